@@ -1,0 +1,491 @@
+package com.pelletec.measuringacreseasyassistant.databinding
+
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.base.util.ActivityLauncher
+import com.anythink.nativead.api.ATNativeAdView
+import com.pelletec.measuringacreseasyassistant.data.bean.Hour24
+import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
+import com.pelletec.measuringacreseasyassistant.module.temperature.TemperatureFragment
+import com.pelletec.measuringacreseasyassistant.module.temperature.TemperatureViewModel
+import com.pelletec.measuringacreseasyassistant.module.temperature.city_manage.CityManageFragment
+import com.pelletec.measuringacreseasyassistant.module.view.TemperatureView
+import com.kwad.sdk.R
+import com.qmuiteam.qmui.widget.QMUIProgressBar
+import l.BindingUtils
+import q4.CallbackClickListener
+import s6.BindingAdapters
+
+class FragmentTemperatureBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any>
+) : FragmentTemperatureBinding(
+    component, view, 4,
+    os[35] as ATNativeAdView,
+    os[1] as TextView,
+    os[20] as ImageView,
+    os[21] as TextView,
+    os[2] as ImageView,
+    os[32] as ImageView,
+    os[23] as ImageView,
+    os[28] as LinearLayout,
+    os[29] as LinearLayout,
+    os[26] as LinearLayout,
+    os[0] as FrameLayout,
+    os[25] as QMUIProgressBar,
+    os[22] as ImageView,
+    os[24] as ImageView,
+    os[7] as LinearLayout,
+    os[30] as TextView,
+    os[19] as TemperatureView,
+    os[17] as TextView,
+    os[33] as TextView,
+    os[27] as TextView,
+    os[31] as TextView,
+    os[34] as TextView
+), CallbackClickListener.ClickCallback {
+    private var pageClickListener: OnClickListenerImpl? = null
+    private var mDirtyFlags: Long
+
+    private val boundView10: ConstraintLayout
+    private val boundView11: LinearLayout
+    private val boundView12: TextView
+    private val boundView13: TextView
+    private val boundView14: ImageView
+    private val boundView15: TextView
+    private val boundView16: ConstraintLayout
+    private val boundView18: ConstraintLayout
+    private val boundView3: LinearLayout
+    private val boundView4: TextView
+    private val boundView5: TextView
+    private val boundView6: TextView
+    private val boundView8: LinearLayout
+    private val boundView9: ConstraintLayout
+    private val tabClick1: View.OnClickListener
+    private val tabClick2: View.OnClickListener
+    private val tabClick3: View.OnClickListener
+
+    init {
+        // Starting with all bits set means the first executeBindings evaluates every expression.
+        mDirtyFlags = -1L
+        // Tags are cleared after mapping, because mapBindings finds the bound views through their
+        // binding tags.
+        cityName.tag = null
+        imageView3.tag = null
+        main.tag = null
+        boundView10 = os[10] as ConstraintLayout
+        boundView10.tag = null
+        boundView11 = os[11] as LinearLayout
+        boundView11.tag = null
+        boundView12 = os[12] as TextView
+        boundView12.tag = null
+        boundView13 = os[13] as TextView
+        boundView13.tag = null
+        boundView14 = os[14] as ImageView
+        boundView14.tag = null
+        boundView15 = os[15] as TextView
+        boundView15.tag = null
+        boundView16 = os[16] as ConstraintLayout
+        boundView16.tag = null
+        boundView18 = os[18] as ConstraintLayout
+        boundView18.tag = null
+        boundView3 = os[3] as LinearLayout
+        boundView3.tag = null
+        boundView4 = os[4] as TextView
+        boundView4.tag = null
+        boundView5 = os[5] as TextView
+        boundView5.tag = null
+        boundView6 = os[6] as TextView
+        boundView6.tag = null
+        boundView8 = os[8] as LinearLayout
+        boundView8.tag = null
+        boundView9 = os[9] as ConstraintLayout
+        boundView9.tag = null
+        temperatureLayout.tag = null
+        textView4.tag = null
+        setRootTag(view)
+        // Each tab gets its own id so _internalCallbackOnClick can tell which tab was clicked.
+        tabClick1 = CallbackClickListener(this, 1)
+        tabClick2 = CallbackClickListener(this, 2)
+        tabClick3 = CallbackClickListener(this, 3)
+        invalidateAll()
+    }
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        mapBindings(component, view, 36, includes, viewsWithIds)
+    ) {
+    }
+
+    public override fun executeBindings() {
+        // The flags are copied and cleared under the lock. A change that arrives during the
+        // binding pass then sets new bits for the next pass instead of being lost.
+        var m = 0L
+        synchronized(this) {
+            m = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val viewModelVm = mVm
+        val mPage = this.mPage
+        var mNameExViewModelPcaLiveValue: String? = null
+        var mHumidityViewModelTitleValue: String? = null
+        var itemString24Common: String? = null
+        var stringVri: String? = null
+        var lessThanOrEqual: String? = null
+        var i2 = 0
+        var z = false
+        var z2 = false
+        var vmSelectedTab2 = false
+        var drawableBottomImageView4AndroidColorDrawableTab1DrawableLambdaNull: Drawable? = null
+        var drawableBottomImageView5AndroidColorDrawableTab2DrawableLambdaNull: Drawable? = null
+        var drawableBottomImageView6AndroidColorDrawableTab3DrawableLambdaNull: Drawable? = null
+        // Dirty bits: 1 is pcaLive, 2 title, 4 hour24InfoLive, 8 selectedTab, 16 the view model,
+        // 32 the page and 64 the full rebind from invalidateAll. 95 is every bit except the page
+        // bit, so view-model-derived values are read only when one of those changed.
+        if (m and 95L != 0L) {
+            // 81 is 64|16|1: the city name is recomputed on a full rebind, a new view model or a
+            // pcaLive change.
+            if (m and 81L != 0L) {
+                val a = if (viewModelVm != null) viewModelVm.pcaLive else null
+                // Registering in slot 0 makes later pcaLive changes arrive through onFieldChange
+                // with id 0, which sets bit 1. Passing null drops the old observer when the view
+                // model is cleared.
+                updateLiveDataRegistration(0, a)
+                val viewModelPcaLiveValue = a?.value
+                mNameExViewModelPcaLiveValue = if (viewModelPcaLiveValue != null) viewModelPcaLiveValue.nameEx else null
+            }
+            if (m and 82L != 0L) {
+                val viewModelTitle = if (viewModelVm != null) viewModelVm.title else null
+                updateLiveDataRegistration(1, viewModelTitle)
+                mHumidityViewModelTitleValue = viewModelTitle?.value
+            }
+            // 84 is 64|16|4. All four hour fields stay null and the icon id stays 0 when the
+            // LiveData or its value is null.
+            if (m and 84L != 0L) {
+                val viewModelHour24InfoLive = if (viewModelVm != null) viewModelVm.hour24InfoLive else null
+                updateLiveDataRegistration(2, viewModelHour24InfoLive)
+                val viewModelHour24InfoLiveValue = viewModelHour24InfoLive?.value
+                var viewModelHour24InfoLiveValueTempEx2: String? = null
+                var viewModelHour24InfoLiveValueMaxTemp: String? = null
+                if (viewModelHour24InfoLiveValue != null) {
+                    itemString24Common = viewModelHour24InfoLiveValue.text
+                    viewModelHour24InfoLiveValueTempEx2 = viewModelHour24InfoLiveValue.tempEx2
+                    viewModelHour24InfoLiveValueMaxTemp = viewModelHour24InfoLiveValue.maxTemp
+                    i2 = viewModelHour24InfoLiveValue.iconEx
+                }
+                stringVri = viewModelHour24InfoLiveValueTempEx2 + "\u00b0C"
+                lessThanOrEqual = viewModelHour24InfoLiveValueMaxTemp + "\u00b0C"
+            }
+            if (m and 88L != 0L) {
+                val liveDataInt = if (viewModelVm != null) viewModelVm.selectedTab else null
+                updateLiveDataRegistration(3, liveDataInt)
+                // An unset or null tab value unboxes to 0, so no tab matches and every
+                // tab-specific section is hidden.
+                val vmSelectedTab = safeUnbox(liveDataInt?.value)
+                z2 = vmSelectedTab == 3
+                z = vmSelectedTab == 1
+                vmSelectedTab2 = vmSelectedTab == 2
+                // These bits record which branch of each tab test was taken. Nothing after this
+                // block reads them.
+                if (m and 88L != 0L) {
+                    m = m or if (z2 && true) 4096L else 2048L
+                }
+                if (m and 88L != 0L) {
+                    m = m or if (z && true) 256L else 128L
+                }
+                if (m and 88L != 0L) {
+                    m = m or if (vmSelectedTab2 && true) 1024L else 512L
+                }
+                // The selected tab gets the underline drawable at its bottom
+                drawableBottomImageView6AndroidColorDrawableTab3DrawableLambdaNull =
+                    if (z2) AppCompatResources.getDrawable(boundView6.context, 2131165888) else null
+                drawableBottomImageView4AndroidColorDrawableTab1DrawableLambdaNull =
+                    if (z) AppCompatResources.getDrawable(boundView4.context, 2131165888) else null
+                drawableBottomImageView5AndroidColorDrawableTab2DrawableLambdaNull =
+                    if (vmSelectedTab2) AppCompatResources.getDrawable(boundView5.context, 2131165888) else null
+            }
+        }
+        // 96 is 64|32. The listener is rebuilt only on a full rebind or a page change, and stays
+        // null when there is no page.
+        var onClickListenerImpl: OnClickListenerImpl? = null
+        if (m and 96L != 0L && mPage != null) {
+            // One OnClickListenerImpl is kept and re-pointed at the current page, so no new
+            // listener object is made per rebind.
+            var previousValue = pageClickListener
+            if (previousValue == null) {
+                previousValue = OnClickListenerImpl()
+                pageClickListener = previousValue
+            }
+            onClickListenerImpl = previousValue.setValue(mPage)
+        }
+        if (m and 81L != 0L) {
+            TextViewBindingAdapter.setText(cityName, mNameExViewModelPcaLiveValue)
+        }
+        if (m and 96L != 0L) {
+            BindingAdapters.setClickListener(cityName, onClickListenerImpl)
+            BindingAdapters.setClickListener(imageView3, onClickListenerImpl)
+        }
+        // Each tab test drives two visible sections. Tab 1 drives boundView11, boundView8 and
+        // temperatureLayout, tab 2 drives boundView16 and boundView9, and tab 3 drives boundView10
+        // and boundView18. At most one group is visible at a time.
+        if (m and 88L != 0L) {
+            BindingUtils.setVisible(boundView10, z2)
+            BindingUtils.setVisible(boundView11, z)
+            BindingUtils.setVisible(boundView16, vmSelectedTab2)
+            BindingUtils.setVisible(boundView18, z2)
+            TextViewBindingAdapter.setDrawableBottom(
+                boundView4,
+                drawableBottomImageView4AndroidColorDrawableTab1DrawableLambdaNull
+            )
+            TextViewBindingAdapter.setDrawableBottom(
+                boundView5,
+                drawableBottomImageView5AndroidColorDrawableTab2DrawableLambdaNull
+            )
+            TextViewBindingAdapter.setDrawableBottom(
+                boundView6,
+                drawableBottomImageView6AndroidColorDrawableTab3DrawableLambdaNull
+            )
+            BindingUtils.setVisible(boundView8, z)
+            BindingUtils.setVisible(boundView9, vmSelectedTab2)
+            BindingUtils.setVisible(temperatureLayout, z)
+        }
+        if (m and 84L != 0L) {
+            TextViewBindingAdapter.setText(boundView12, stringVri)
+            TextViewBindingAdapter.setText(boundView13, itemString24Common)
+            boundView14.setImageResource(i2)
+            TextViewBindingAdapter.setText(boundView15, lessThanOrEqual)
+        }
+        // Bit 64 is set only by invalidateAll, so the radius and the tab click listeners are
+        // applied once per full rebind. Later partial rebinds never reapply them.
+        if (m and 64L != 0L) {
+            BindingAdapters.setRadius(boundView3, 100f)
+            BindingAdapters.setClickListener(boundView4, tabClick1)
+            BindingAdapters.setClickListener(boundView5, tabClick2)
+            BindingAdapters.setClickListener(boundView6, tabClick3)
+        }
+        if (m and 82L != 0L) {
+            TextViewBindingAdapter.setText(textView4, mHumidityViewModelTitleValue)
+        }
+    }
+
+    /**
+     * Returning true tells the binding framework that this binding must be re-executed. Only field
+     * id 0, the whole LiveData value, marks bit 4. Any other field id is ignored.
+     */
+    private fun onChangeHour(hour: MutableLiveData<Hour24>, mDirtyFlagsAccess: Int): Boolean {
+        return if (mDirtyFlagsAccess != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 4
+            }
+            true
+        }
+    }
+
+    private fun onChangeHumidity(humidity: MutableLiveData<String>, mDirtyFlagsAccess: Int): Boolean {
+        return if (mDirtyFlagsAccess != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 2
+            }
+            true
+        }
+    }
+
+    private fun onChangePcaCode(pcaCode: MutableLiveData<PcaCode>, mDirtyFlagsAccess: Int): Boolean {
+        return if (mDirtyFlagsAccess != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 1
+            }
+            true
+        }
+    }
+
+    private fun onChangeWearType(wearType: MutableLiveData<Int>, mDirtyFlagsAccess: Int): Boolean {
+        return if (mDirtyFlagsAccess != 0) {
+            false
+        } else {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 8
+            }
+            true
+        }
+    }
+
+    /**
+     * The ids match those given to the CallbackClickListener instances in init: 1, 2 and 3 for the
+     * three tabs. A click before a page is set does nothing.
+     */
+    override fun _internalCallbackOnClick(i: Int, view: View?) {
+        var i2 = i
+        when (i2) {
+            1 -> {
+                val temperatureFragment = mPage
+                if (temperatureFragment != null) {
+                    temperatureFragment.selectTab(1)
+                    return
+                } else {
+                    return
+                }
+            }
+            2 -> {
+                val temperatureFragment = mPage
+                if (temperatureFragment != null) {
+                    temperatureFragment.selectTab(2)
+                    return
+                } else {
+                    return
+                }
+            }
+            3 -> {
+                val temperatureFragment = mPage
+                if (temperatureFragment != null) {
+                    temperatureFragment.selectTab(i2)
+                    return
+                } else {
+                    return
+                }
+            }
+            else -> return
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    /**
+     * Setting only bit 64 is enough, because every block in executeBindings also tests bit 64.
+     */
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 64L }
+        requestRebind()
+    }
+
+    /**
+     * The first argument is the registration slot used in executeBindings: 0 is pcaLive, 1 is
+     * title, 2 is hour24InfoLive and 3 is selectedTab. It must stay in step with those
+     * updateLiveDataRegistration calls.
+     */
+    public override fun onFieldChange(mDirtyFlagsAccess: Int, any: Any, i: Int): Boolean {
+        return when (mDirtyFlagsAccess) {
+            0 -> onChangePcaCode(any as MutableLiveData<PcaCode>, i)
+            1 -> onChangeHumidity(any as MutableLiveData<String>, i)
+            2 -> onChangeHour(any as MutableLiveData<Hour24>, i)
+            3 -> onChangeWearType(any as MutableLiveData<Int>, i)
+            else -> false
+        }
+    }
+
+    /**
+     * Bit 32 makes only the page-dependent listeners rebind. 20 is the id for the page variable
+     * and must match the id that setVariable checks.
+     */
+    override fun setPage(page: TemperatureFragment?) {
+        mPage = page
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 32 }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    /**
+     * Returns false for any id other than 26 (vm) or 20 (page), so the caller can tell the
+     * variable belongs to no layout variable here.
+     */
+    override fun setVariable(i: Int, any: Any?): Boolean {
+        var z = true
+        if (26 == i) {
+            setVm(any as TemperatureViewModel?)
+        } else if (20 == i) {
+            setPage(any as TemperatureFragment?)
+        } else {
+            z = false
+        }
+        return z
+    }
+
+    /**
+     * Bit 16 forces every LiveData-backed block to re-read and re-register against the new view
+     * model.
+     */
+    override fun setVm(vm: TemperatureViewModel?) {
+        mVm = vm
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 16 }
+        notifyPropertyChanged(26)
+        super.requestRebind()
+    }
+
+    /**
+     * Opens CityManageFragment from the page's activity. onClick requires setValue to have been
+     * called with a non-null page first.
+     */
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: TemperatureFragment? = null
+
+        override fun onClick(view: View) {
+            val temperatureFragment: Fragment = value!!
+            val requireActivity: FragmentActivity = temperatureFragment.requireActivity()
+            ActivityLauncher.startFragment(ActivityLauncher(requireActivity), CityManageFragment::class.java)
+        }
+
+        /**
+         * Returns null for a null page, so the bound views get no click listener instead of one
+         * that would fail on click.
+         */
+        fun setValue(value: TemperatureFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    /**
+     * viewsWithIds maps view ids to the slots in the os array, for views that carry an id but have
+     * no binding expression. Slots 0 to 18 are the tagged views. The total is 36 slots, as passed
+     * to mapBindings.
+     */
+    companion object {
+        private val includes: ViewDataBinding.IncludedLayouts? = null
+        private val viewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            viewsWithIds.put(2131298013, 19)
+            viewsWithIds.put(2131296825, 20)
+            viewsWithIds.put(2131296826, 21)
+            viewsWithIds.put(2131297858, 22)
+            viewsWithIds.put(R.id.line1, 23)
+            viewsWithIds.put(2131297859, 24)
+            viewsWithIds.put(2131297804, 25)
+            viewsWithIds.put(2131297625, 26)
+            viewsWithIds.put(2131298135, 27)
+            viewsWithIds.put(2131297623, 28)
+            viewsWithIds.put(2131297624, 29)
+            viewsWithIds.put(2131298012, 30)
+            viewsWithIds.put(2131298141, 31)
+            viewsWithIds.put(2131296911, 32)
+            viewsWithIds.put(2131298130, 33)
+            viewsWithIds.put(2131298643, 34)
+            viewsWithIds.put(2131296337, 35)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelletec.measuringacreseasyassistant.module.home_page
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelletec.measuringacreseasyassistant.R
+
+/**
+ * Items are strings compared with the given DiffUtil callback; selections are reported through the
+ * listener.
+ */
+class MeasureFinishAdapter(callback1: DiffUtil.ItemCallback<String>, albumSelectListener: AlbumSelectListener) :
+    CommonAdapter<String>(
+        25,
+        18,
+        itemCallback = callback1,
+        albumSelectListener = albumSelectListener
+    ) {
+
+    override fun i(): Int = R.layout.item_album
+}

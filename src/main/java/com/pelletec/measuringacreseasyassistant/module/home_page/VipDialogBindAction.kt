@@ -1,0 +1,21 @@
+package com.pelletec.measuringacreseasyassistant.module.home_page
+
+import android.app.Dialog
+import com.pelletec.measuringacreseasyassistant.databinding.DialogFreeBinding
+import com.rainy.dialog.CommonBindDialog
+
+internal class VipDialogBindAction(
+    private val bindDialog: CommonBindDialog<DialogFreeBinding>,
+    private val fragment: HomePageTabFragment
+) : (DialogFreeBinding, Dialog?) -> Unit {
+    /**
+     * Wires close, VIP and a reward path that opens angle measure.
+     */
+    override fun invoke(b: DialogFreeBinding, d: Dialog?) {
+        b.imgClose.setOnClickListener(DialogDismissListener(d))
+
+        b.openVip.setOnClickListener(com.ahzy.common.module.mine.httplog.d(1, d, bindDialog))
+
+        b.btnGoAd.setOnClickListener(RewardFreeClickListener(d, fragment))
+    }
+}

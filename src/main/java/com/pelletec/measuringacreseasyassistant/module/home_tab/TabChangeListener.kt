@@ -1,0 +1,18 @@
+package com.pelletec.measuringacreseasyassistant.module.home_tab
+
+import android.widget.TabHost
+import com.pelletec.measuringacreseasyassistant.databinding.FragmentTabHomeBinding
+
+class TabChangeListener(
+    val activity: HomeTabActivity
+) : TabHost.OnTabChangeListener {
+    /**
+     * Every tab change, including the first selection, requests the "tab_inter" interstitial with
+     * no follow-up action.
+     */
+    override fun onTabChanged(tabId: String?) {
+        y8.a_2.a.a("onTabChanged() called with: tabId = [$tabId]")
+        (activity.q() as FragmentTabHomeBinding).tabhost.currentTab
+        activity.showInterstitial("tab_inter", NoOpTabAction)
+    }
+}

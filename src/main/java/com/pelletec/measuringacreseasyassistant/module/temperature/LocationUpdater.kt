@@ -1,0 +1,32 @@
+package com.pelletec.measuringacreseasyassistant.module.temperature
+
+import androidx.camera.core.impl.utils.e
+import com.amap.api.location.AMapLocation
+import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
+import com.pelletec.measuringacreseasyassistant.module.base.PublicVm
+import region.LocalCitiesStore
+
+/**
+ * A null location clears pcaLive; a non-null one updates only when the helper already holds a
+ * location.
+ */
+suspend fun TemperatureFragment.LocationUpdater(it: AMapLocation?) {
+    if (it != null) {
+        locationHelper.value.locationLive.value?.let { it2 ->
+            val address = e.c(it.province, it.city, it.district)
+            val pcaCode = PcaCode()
+            LocalCitiesStore.fillCode(pcaCode, address)
+            // The helper's adCode replaces any code filled from the address, falling back to
+            // "1110000" when it is null.
+            pcaCode.code = it2.adCode ?: "1110000"
+            p().pcaLive.value = pcaCode
+            // Both setCurrentCity variants get the same code before the selection refresh, which
+            // reads the updated state.
+            p().setCurrentCity(pcaCode, false)
+            p().setCurrentCity(pcaCode, true)
+            PublicVm.refreshSelected(p())
+        }
+    } else {
+        p().pcaLive.value = null
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelletec.measuringacreseasyassistant.module.temperature.add_city
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelletec.measuringacreseasyassistant.R
+import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
+
+/**
+ * Items are diffed with the shared simple callback, and a click on an item goes to
+ * AddCityItemClickListener.
+ */
+@SuppressLint("CheckResult")
+class AddCityAdapter(itemCallback: DiffUtil.ItemCallback<PcaCode>, onClick: AddCityItemClickListener) :
+    // 1 is the data binding variable id of the item
+    CommonAdapter<PcaCode>(1, itemCallback = itemCallback, onClickListener = onClick) {
+
+    /**
+     * The item layout bound for each city row.
+     */
+    override fun i(): Int = R.layout.layout_list_item_add_tempera
+}

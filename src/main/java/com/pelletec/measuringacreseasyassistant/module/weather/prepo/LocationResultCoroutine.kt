@@ -1,0 +1,36 @@
+package com.pelletec.measuringacreseasyassistant.module.weather.prepo
+
+import androidx.camera.core.impl.utils.e
+import cities.LocalCitiesStore
+import com.amap.api.location.AMapLocation
+import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
+import pcastore.PcaCodeStore
+import toast.ToastUtil
+
+internal fun LocationResultCoroutine(
+    it: AMapLocation?,
+    fragment: WeatherPrepoCityFragment
+) {
+    // A null location result only shows the failure toast; nothing is saved.
+    if (it == null) {
+        ToastUtil.showToast(fragment, "定位失败")
+        return
+    }
+    // The address is read from the helper's live data, not from the passed result; if that value
+    // is null, an empty string is filled and the fallback code is used.
+    val location = fragment.locationHelper.locationLiveData.value
+    val value: String = location?.run {
+        e.c(province, city, district)
+    } ?: ""
+
+    //存储本地城市
+    val localCitiesStore = LocalCitiesStore
+    val pcaCode = PcaCode()
+    localCitiesStore.fillAddress(pcaCode, value)
+    // Falls back to a fixed code when no location value exists.
+    val adCode = location?.adCode ?: "1110000"
+    pcaCode.code = adCode
+    // Marks this entry as the device's own city.
+    pcaCode.local = true
+    PcaCodeStore.save(pcaCode)
+}

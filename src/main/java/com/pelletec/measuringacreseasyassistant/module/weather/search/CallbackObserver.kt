@@ -1,0 +1,15 @@
+package com.pelletec.measuringacreseasyassistant.module.weather.search
+
+import androidx.lifecycle.Observer
+
+class CallbackObserver(
+    val callback: (String) -> Unit
+) : Observer<String> {
+    /**
+     * Forwards every change unchanged to the callback.
+     */
+    override fun onChanged(t: String) {
+        val index = WeatherSearchCityFragment.Companion.defaultIndex
+        callback(t)
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelletec.measuringacreseasyassistant.module.weather.search
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.amap.api.services.help.Tip
+import com.pelletec.measuringacreseasyassistant.R
+
+/**
+ * Diffed list of search tips; each row uses the search city layout and reports clicks to the given
+ * listener.
+ */
+class SearchCityAdapter(
+    itemCallback: DiffUtil.ItemCallback<Tip>,
+    clickListener: SearchItemClickListener
+) : CommonAdapter<Tip>(
+    itemCallback = itemCallback,
+    adapterClickListener = clickListener
+) {
+    override fun getLayoutId(): Int = R.layout.rv_search_city
+}
