@@ -100,15 +100,15 @@ val ViewModelModule = module {
     viewModel { AddCityVm(get()) }
     viewModel { SearchVm(get()) }
     viewModel { TemperatureViewModel(get()) }
-    viewModel { RecordDetailsViewModel(get()) }
+    viewModel { (bundle: Bundle?) -> RecordDetailsViewModel(get(), bundle) }
     viewModel { RecordListViewModel(get()) }
     viewModel { SearchAddressListViewModel(get()) }
     viewModel { TestTab2ViewModel(get()) }
     viewModel { TestTabViewModel() }
     viewModel { TestListViewModel(get()) }
     viewModel { TestViewModel(get()) }
-    viewModel { VipViewModel(get()) }
-    viewModel { HomePageViewModel(get()) }
+    viewModel { (bundle: Bundle) -> VipViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> HomePageViewModel(get(), bundle) }
     viewModel { MineViewModel(get()) }
     viewModel { HomeTabViewModel(get()) }
     viewModel { GuideViewModel(get()) }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.measuringacreseasyassistant.R;
 import com.pelletec.measuringacreseasyassistant.data.adapter.ButtonStyler;
 
-import bindings.BindingAdapters;
+import adapter.BindingAdapters;
 
 /**
  * Flag 0x1 marks a new view model, and flag 0x2 marks one-time setup such as corner radii, button

@@ -18,8 +18,8 @@ import com.ahzy.common.data.bean.PayChannel
 import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipFragment
 import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipViewModel
-import q4.CallbackClickListener
-import s6.BindingAdapters
+import callback.CallbackClickListener
+import adapter.BindingAdapters
 
 /**
  * Binds the member dialog layout. The array holds the 20 views found by mapBindings, and each
@@ -204,16 +204,16 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
             if ((__id and 0x52L) != 0L) {
                 var viewModelCountDown: LiveData<Long>? = null
                 if (viewModel != null) {
-                    viewModelCountDown = viewModel.oCountDown
+                    viewModelCountDown = viewModel.countDownLiveData
                 }
                 updateLiveDataRegistration(1, viewModelCountDown)
                 // A missing viewModel or value counts as 0, so the clock shows zeros.
                 viewModelGetCountDown = viewModelCountDown?.value ?: 0
             }
             if ((__id and 0x54L) != 0L) {
-                var viewModelGoodInfo: LiveData<GoodInfo>? = null
+                var viewModelGoodInfo: LiveData<GoodInfo?>? = null
                 if (viewModel != null) {
-                    viewModelGoodInfo = viewModel.oVipBack1GoodInfo
+                    viewModelGoodInfo = viewModel.goodInfoLiveData
                 }
                 updateLiveDataRegistration(2, viewModelGoodInfo)
 
@@ -255,11 +255,11 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         if ((__id and 0x52L) != 0L) {
             // seconds, milliseconds (at most two digits) and minutes left
             val seconds = viewModelGetCountDown % 60000 / 1000
-            this.textView18.text = if (seconds < 10L) android.support.v4.media.a_2.c("0", seconds) else seconds.toString()
+            this.textView18.text = if (seconds < 10L) "0$seconds" else seconds.toString()
             val millis = viewModelGetCountDown % 1000
-            this.textView20.text = if (millis < 10L) android.support.v4.media.a_2.c("0", millis) else (if (millis >= 100L) millis / 10 else millis).toString()
+            this.textView20.text = if (millis < 10L) "0$millis" else (if (millis >= 100L) millis / 10 else millis).toString()
             val minutes = viewModelGetCountDown / 60000
-            this.textView21.text = if (minutes < 10L) android.support.v4.media.a_2.c("0", minutes) else minutes.toString()
+            this.textView21.text = if (minutes < 10L) "0$minutes" else minutes.toString()
         }
     }
     /**
@@ -274,7 +274,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         when(sourceId) {
             5 -> {
                 if (page != null && viewModel != null) {
-                    val viewModelGoodInfo = viewModel.oVipBack1GoodInfo
+                    val viewModelGoodInfo = viewModel.goodInfoLiveData
                     if (viewModelGoodInfo != null) {
                         // The current value is passed even if it is null, and the second argument
                         // is always true here.

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
-import bindingutil.BindingUtils
+import adapter.BindingAdapters
+import bindingutils.BindingUtils
 import callback.CallbackClickListener
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AhzyAccountHelper

@@ -1,6 +1,6 @@
 package com.pelletec.measuringacreseasyassistant.databinding
 
-import adapters.BindingAdapters
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingutils.BindingUtils
-import callbacks.CallbackClickListener
-import callbacks.LongClickListener
+import callback.CallbackClickListener
+import callback.LongClickListener
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MyLocationStyle
 import com.pelletec.measuringacreseasyassistant.BR
@@ -27,7 +27,7 @@ import com.pelletec.measuringacreseasyassistant.module.home_page.HomePageViewMod
 import com.pelletec.measuringacreseasyassistant.module.home_page.MyLocationListener
 import com.pelletec.measuringacreseasyassistant.module.home_page.OpenSearchAddressAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import toastutils.ToastUtil
+import toast.ToastUtil
 
 open class FragmentHomePageBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -219,7 +219,7 @@ open class FragmentHomePageBindingImpl private constructor(
       // 0x31 keeps only oMeasureType (0x1), viewModel and all, so a change to the other two
       // LiveData never resets the measure-type booleans.
       if ((dirtyFlags and 0x31L) != 0L) {
-        val viewModelOMeasureType: LiveData<Int>? = viewModel?.oMeasureType
+        val viewModelOMeasureType: LiveData<Int>? = viewModel?.mode
         // Registering under local id 0 ties later changes of this LiveData to onFieldChange case
         // 0; a null view model unregisters it.
         updateLiveDataRegistration(0, viewModelOMeasureType)
@@ -330,7 +330,7 @@ open class FragmentHomePageBindingImpl private constructor(
         if (page != null) {
           // The map type is chosen from the status before it is flipped: true or null gives 3,
           // false gives 2.
-          page.getMap().setMapType(if (page.getViewModel().oLayerStatus.value != false) 3 else 2)
+          page.map.setMapType(if (page.getViewModel().oLayerStatus.value != false) 3 else 2)
           val pageViewModelLayerStatus = page.getViewModel().oLayerStatus
           val pageViewModelLayerStatusValue = page.getViewModel().oLayerStatus.value
           // The !! throws if oLayerStatus has no value yet.
@@ -352,7 +352,7 @@ open class FragmentHomePageBindingImpl private constructor(
           val measureStatus = page.getViewModel().measureType1And2Status.value!!
           // only start when no measurement is running and the type is 0 or 1
           if (measureStatus < 0) {
-            if (page.getViewModel().oMeasureType.value == 0 || page.getViewModel().oMeasureType.value == 1) {
+            if (page.getViewModel().mode.value == 0 || page.getViewModel().mode.value == 1) {
               // Setting status to 1 marks the run as started, so the binding switches the button
               // text to the long-press prompt and a second click does nothing.
               page.getViewModel().measureType1And2Status.value = 1
@@ -362,10 +362,10 @@ open class FragmentHomePageBindingImpl private constructor(
               style.interval(1000L)
               style.strokeColor(2131034214)
               style.myLocationType(4)
-              page.getMap().setMyLocationStyle(style)
-              page.getMap().setMyLocationEnabled(true)
-              page.getMap().setMinZoomLevel(1.0f)
-              page.getMap().setOnMyLocationChangeListener(MyLocationListener(page))
+              page.map.setMyLocationStyle(style)
+              page.map.setMyLocationEnabled(true)
+              page.map.setMinZoomLevel(1.0f)
+              page.map.setOnMyLocationChangeListener(MyLocationListener(page))
             }
           }
         }
@@ -373,7 +373,7 @@ open class FragmentHomePageBindingImpl private constructor(
       7 -> {
         val page = mPage
         if (page != null) {
-          if (page.getViewModel().oMeasureType.value == 2) {
+          if (page.getViewModel().mode.value == 2) {
             val pageViewModel = page.getViewModel()
             val pageRequireActivity = page.requireActivity()
             pageViewModel.requestLocationPermission(pageRequireActivity, OpenSearchAddressAction(page))
@@ -404,7 +404,7 @@ open class FragmentHomePageBindingImpl private constructor(
       9 -> {
         val page = mPage
         if (page != null) {
-          page.finishMeasure()
+          page.onClickMeasureFinish()
         }
       }
       else -> {
@@ -435,10 +435,10 @@ open class FragmentHomePageBindingImpl private constructor(
         // Type 1 here and type 4 at start switch the location display mode between idle and
         // measuring.
         style.myLocationType(1)
-        page.getMap().setMyLocationStyle(style)
-        page.getMap().setMyLocationEnabled(true)
-        page.getMap().setMinZoomLevel(1.0f)
-        page.finishMeasure()
+        page.map.setMyLocationStyle(style)
+        page.map.setMyLocationEnabled(true)
+        page.map.setMinZoomLevel(1.0f)
+        page.onClickMeasureFinish()
       }
       result = handled
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import callback.CallbackClickListener
 import callback.CallbackClickListener.ClickCallback
 import com.ahzy.base.util.ActivityLauncher
@@ -40,7 +40,7 @@ import com.rainy.utils.ActionRunnable
 import com.rainy.utils.AppContextHolder
 import com.rainy.utils.IntAction
 import com.rainy.utils.MainThreadHandler
-import viewutil.BindingUtils
+import bindingutils.BindingUtils
 
 class FragmentHomePageTabBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentHomePageTabBinding(component, view, 1, os[16] as QMUIRoundLinearLayout, os[18] as ImageView, os[1] as ImageView, os[13] as ImageView, os[15] as TextView, os[17] as TextView), ClickCallback {
     private var mPageOnClickVipAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -178,7 +178,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         if (dirtyFlags and 0xDL != 0L) {
             // A null view model yields a null LiveData, and registering null drops any earlier
             // observer, so a replaced view model stops driving the countdown.
-            val countDown = viewModel?.oCountDown
+            val countDown = viewModel?.vipCountDown
             // Registering at local field 0 routes every change of this LiveData to onFieldChange
             // with id 0, which sets bit 0x1 and schedules another pass.
             updateLiveDataRegistration(0, countDown)

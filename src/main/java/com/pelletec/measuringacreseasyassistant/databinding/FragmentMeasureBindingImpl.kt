@@ -9,7 +9,7 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.BindingAdapters
+import adapter.BindingAdapters
 import callback.CallbackClickListener
 import callback.CallbackClickListener.ClickCallback
 import com.ahzy.base.util.ActivityLauncher
@@ -24,9 +24,9 @@ import com.pelletec.measuringacreseasyassistant.module.measure.DecibelResultCall
 import com.pelletec.measuringacreseasyassistant.module.measure.LevelResultCallback
 import com.pelletec.measuringacreseasyassistant.module.measure.MeasureFragment
 import com.pelletec.measuringacreseasyassistant.module.measure.MeasureViewModel
-import com.pelletec.measuringacreseasyassistant.module.measure.NoOpCallbackA
-import com.pelletec.measuringacreseasyassistant.module.measure.NoOpCallbackE
-import com.pelletec.measuringacreseasyassistant.module.measure.NoOpCallbackI
+import com.pelletec.measuringacreseasyassistant.module.measure.AreaNoOpCallback
+import com.pelletec.measuringacreseasyassistant.module.measure.DecibelNoOpCallback
+import com.pelletec.measuringacreseasyassistant.module.measure.LevelNoOpCallback
 import com.pelletec.measuringacreseasyassistant.module.measure.RegisterAiRewardCallback
 import com.pelletec.measuringacreseasyassistant.module.measure.RegisterDecibelRewardCallback
 import com.pelletec.measuringacreseasyassistant.module.measure.RegisterLevelRewardCallback
@@ -277,7 +277,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
                             AdDialogHelper.showRewardAdAndThenAction(page.requireActivity(),
                                 "温馨提示",
                                 "观看广告免费使用一次",
-                                NoOpCallbackI.INSTANCE,
+                                LevelNoOpCallback,
                                 RegisterLevelRewardCallback(page))
                             return
                         }
@@ -314,7 +314,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
                             AdDialogHelper.showRewardAdAndThenAction(page.requireActivity(),
                                 "温馨提示",
                                 "观看广告免费使用一次",
-                                NoOpCallbackE.INSTANCE,
+                                DecibelNoOpCallback,
                                 RegisterDecibelRewardCallback(page))
                             return
                         }
@@ -360,7 +360,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
                             AdDialogHelper.showRewardAdAndThenAction(page.requireActivity(),
                                 "温馨提示",
                                 "观看广告免费使用一次",
-                                NoOpCallbackA.INSTANCE,
+                                AreaNoOpCallback,
                                 RegisterAiRewardCallback(page))
                             return
                         }

@@ -19,14 +19,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.BindingUtils
+import bindingutils.BindingUtils
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.AhzyVipUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.pelletec.measuringacreseasyassistant.module.mine.MineFragment
 import com.pelletec.measuringacreseasyassistant.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.qq.e.R
+import com.pelletec.measuringacreseasyassistant.R
 
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.core.impl.utils.e
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -22,7 +21,7 @@ import com.pelletec.measuringacreseasyassistant.module.weather.prepo.WeatherPerp
 import com.pelletec.measuringacreseasyassistant.module.weather.prepo.WeatherPrepoCityFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.search.WeatherSearchCityFragment
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
-import com.kwad.sdk.R
+import com.pelletec.measuringacreseasyassistant.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import store.PcaCodeStore
@@ -214,7 +213,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         if (dirtyFlags and 17L != 0L) {
             // A null location, whether there is no LiveData or no value yet, shows the recalibrate
             // prompt instead of a place name.
-            this.mboundView6.text = if (location == null) "暂无位置信息，重新校准" else e.c(location.province, location.city, location.district)
+            this.mboundView6.text = if (location == null) "暂无位置信息，重新校准" else "${location.province}${location.city}${location.district}"
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingAdapters
+import adapter.BindingAdapters
 import callback.CallbackClickListener
 import com.ahzy.base.arch.BaseFragment
 import com.pelletec.measuringacreseasyassistant.BR
@@ -27,7 +27,7 @@ import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.rec
 import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.record_details.RecordDetailsFragment
 import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.record_details.RecordDetailsViewModel
 import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.record_details.SaveRecordAction
-import util.ToastUtil
+import toast.ToastUtil
 
 class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, objects: Array<Any?>) : FragmentRecordDetailsBinding(
     bindingComponent,
@@ -332,7 +332,7 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
                         activity,
                         "删除提示",
                         "是否确认删除该条记录？",
-                        NoOpAction.INSTANCE,
+                        NoOpAction,
                         DeleteCurrentRecordAction(page)
                     )
                 }

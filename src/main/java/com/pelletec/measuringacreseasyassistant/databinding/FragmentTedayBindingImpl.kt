@@ -24,10 +24,10 @@ import com.pelletec.measuringacreseasyassistant.data.bean.WeatherIndex
 import com.pelletec.measuringacreseasyassistant.module.weather.city_manage.WeatherCityManageFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.teday.WeatherTeDayFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.teday.WeatherTeDayVm
-import com.kwad.sdk.R
+import com.pelletec.measuringacreseasyassistant.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import util.BindingUtils
-import listener.CallbackClickListener
+import bindingutils.BindingUtils
+import callback.CallbackClickListener
 import adapter.BindingAdapters
 
 class FragmentTedayBindingImpl private constructor(

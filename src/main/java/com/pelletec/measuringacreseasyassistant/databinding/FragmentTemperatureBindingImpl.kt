@@ -23,11 +23,11 @@ import com.pelletec.measuringacreseasyassistant.module.temperature.TemperatureFr
 import com.pelletec.measuringacreseasyassistant.module.temperature.TemperatureViewModel
 import com.pelletec.measuringacreseasyassistant.module.temperature.city_manage.CityManageFragment
 import com.pelletec.measuringacreseasyassistant.module.view.TemperatureView
-import com.kwad.sdk.R
+import com.pelletec.measuringacreseasyassistant.R
 import com.qmuiteam.qmui.widget.QMUIProgressBar
-import l.BindingUtils
-import q4.CallbackClickListener
-import s6.BindingAdapters
+import bindingutils.BindingUtils
+import callback.CallbackClickListener
+import adapter.BindingAdapters
 
 class FragmentTemperatureBindingImpl private constructor(
     component: DataBindingComponent?,

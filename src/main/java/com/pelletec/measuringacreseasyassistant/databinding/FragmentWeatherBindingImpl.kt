@@ -31,7 +31,7 @@ import com.pelletec.measuringacreseasyassistant.module.weather.WeatherVm
 import com.pelletec.measuringacreseasyassistant.module.weather.teday.WeatherTeDayFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import bindingutils.BindingUtils
-import clickadapter.BindingAdapters
+import adapter.BindingAdapters
 
 /**
  * Binds the weather fragment layout to a WeatherVm and a WeatherFragment. Bits in mDirtyFlags

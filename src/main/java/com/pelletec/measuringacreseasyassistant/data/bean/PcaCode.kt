@@ -30,5 +30,5 @@ data class PcaCode(
     /**
      * Null name prints as "null", so a null name with suffix "市" gives "null市".
      */
-    fun getNameEx(): String = "$name$suffix"
+    val nameEx: String get() = "$name$suffix"
 }

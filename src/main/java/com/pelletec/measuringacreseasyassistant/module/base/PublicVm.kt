@@ -3,7 +3,6 @@ package com.pelletec.measuringacreseasyassistant.module.base
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.ahzy.base.util.FragmentUtils
 import com.amap.api.services.help.Tip
 import com.pelletec.measuringacreseasyassistant.data.bean.Air
@@ -22,21 +21,27 @@ import store.SavedCitiesStore
 
 open class PublicVm(app: Application) : MYBaseViewModel(app) {
     val pcaLive = MutableLiveData<PcaCode>()
+    val mPcaCode = pcaLive
     var selectedPca: PcaCode? = null
 
     val hour24Live = MutableLiveData<List<Hour24>>()
 
     val day30ListLive = MutableLiveData<List<Day30>>()
+    val mDay15List = day30ListLive
 
     val dayForecastsLive = MutableLiveData<List<Day30>>()
 
     val hour24InfoLive = MutableLiveData(Hour24())
+    val hour = hour24InfoLive
 
     val airLive = MutableLiveData(Air())
+    val air = airLive
 
     val weatherIndexLive = MutableLiveData(WeatherIndex())
+    val weatherIndex = weatherIndexLive
 
     val liveListLive = MutableLiveData<List<Live>>()
+    val mLiveList = liveListLive
 
     val day30Live = MutableLiveData<Day30>()
 
@@ -84,6 +89,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         }
     }
 
+    fun refreshSelected() = refreshSelected(this)
+
     companion object {
         fun addPcaCode(mPcaCode: PcaCode, isLocal: Boolean) {
             if (!isLocal) {
@@ -130,7 +137,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
                 // selectedPca is updated before the launch, so a second call for the same city
                 // returns false.
                 vm.selectedPca = pca.value
-                vm.viewModelScope.launch { WeatherLoader(vm) }
+                vm.launch { WeatherLoader(vm).load() }
 
             } else {
                 isRefresh = false

@@ -5,6 +5,6 @@ package com.pelletec.measuringacreseasyassistant.module.home_page
  */
 suspend fun addPicsToListTask(picList: List<String>, fragment: HomePageFragment): List<Boolean> {
     return picList.map {
-        fragment.viewModel.picList.add(it)
+        fragment.viewModel.picPaths.add(it)
     }
 }

@@ -1,6 +1,6 @@
 package com.pelletec.measuringacreseasyassistant.module.home_page
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.app.Dialog
 import android.view.View
 import com.ahzy.permission.PermissionHelper

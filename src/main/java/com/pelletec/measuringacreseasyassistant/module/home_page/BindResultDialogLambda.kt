@@ -1,6 +1,7 @@
 package com.pelletec.measuringacreseasyassistant.module.home_page
 
 import android.app.Dialog
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
 import com.ahzy.base.arch.list.ListHelper
@@ -23,7 +24,8 @@ internal class BindResultDialogLambda(
             layoutManager = GridLayoutManager(dialog?.context, 3, OrientationHelper.VERTICAL, false)
             // Tapping a thumbnail previews it within the same reversed list shown in the grid, so
             // preview order matches the grid.
-            adapter = RecordListAdapter(ListHelper.getSimpleItemCallback()) { path, _ ->
+            adapter = RecordListAdapter(ListHelper.getSimpleItemCallback()) { path, v ->
+                if (path == "") AlbumSelectListener(dialog, binding, fragment).onItemClick(v as View, v, path) else
                 AlbumPreviewDialog(dialog?.context, fragment.viewModel.picPaths.reversed(), path).show()
             }
             (adapter as CommonAdapter<String>).submitList(fragment.viewModel.picPaths.reversed())

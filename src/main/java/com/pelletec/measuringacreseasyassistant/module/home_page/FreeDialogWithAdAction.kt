@@ -16,6 +16,6 @@ class FreeDialogWithAdAction(
         // Type 0 means dismiss rather than cancel.
         binding.imgClose.setOnClickListener(DialogDismissClickListener(dialog, 0))
         binding.openVip.setOnClickListener(com.ahzy.common.widget.IndexedClickListener(dialog, bindDialog, 1))
-        binding.btnGoAd.setOnClickListener(WatchAdRewardClickListener(dialog, fragment))
+        binding.btnGoAd.setOnClickListener { dialog?.dismiss(); fragment.showRewardAd("reward_free", OpenLevelMeasureAction(fragment)) }
     }
 }

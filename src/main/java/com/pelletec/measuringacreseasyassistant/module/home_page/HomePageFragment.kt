@@ -19,8 +19,8 @@ import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentHomePageBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
-import m.f
-import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Date
 
@@ -31,6 +31,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * such as type are read from the bundle the launcher builds.
      */
     override val mViewModel: HomePageViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: HomePageViewModel get() = mViewModel
 
     val map: AMap by lazy { g().myMap.map }
 
@@ -137,10 +138,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
             markers.clear()
             polylines.clear()
-            trackLines.clear()
-            trackMarkers.clear()
+            polygons.clear()
+            polygonEndMarkers.clear()
             points.clear()
-            addressList.apply {
+            picPaths.apply {
                 clear()
                 // The address list keeps one empty entry after clearing rather than being left
                 // empty.
@@ -149,6 +150,20 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             map.clear()
         }
     }
+
+    /**
+     * After a reset: the page's own mode again, tracking not started and no location listener.
+     */
+    fun refreshMeasureViews() {
+        mViewModel.mode.value = mViewModel.type
+        mViewModel.measureType1And2Status.value = -1
+        map.setOnMyLocationChangeListener(null)
+    }
+
+    /** The page holds no list of its own (the record list reloads on resume): it refreshes its measure views. */
+    fun refreshList() = refreshMeasureViews()
+
+    fun moveToLocation(location: Location, isMarkers: Boolean) = location.moveToLocation(isMarkers)
 
     /**
      * 移动到指定位置
@@ -184,7 +199,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * 完成测量, 封闭图形形成
      */
     fun onClickMeasureFinish() {
-        // In mode 3 the closed shape already exists in trackLines, so a new polygon is built from
+        // In mode 3 the closed shape already exists in polygons, so a new polygon is built from
         // points only in the other modes.
         if (mViewModel.mode.value != 3) {
             // With no points there is nothing to close, and the method returns without showing the
@@ -193,11 +208,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             val options = PolygonOptions().addAll(mViewModel.points)
             options.strokeColor(Color.parseColor("#71C3FF"))
             options.fillColor(Color.parseColor("#2A71C3FF"))
-            mViewModel.trackLines.add(map.addPolygon(options))
+            mViewModel.polygons.add(map.addPolygon(options))
             when (mViewModel.mode.value) {
                 // In mode 2 the last marker is also kept as a track marker.
                 2 -> {
-                    mViewModel.trackMarkers.add(mViewModel.markers.last())
+                    mViewModel.polygonEndMarkers.add(mViewModel.markers.last())
                 }
             }
         }
@@ -205,13 +220,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val length = MutableLiveData("")
         // Area and perimeter come from the most recent polygon; without one, area is reported as
         // zero and the length is taken over the raw points.
-        if (mViewModel.trackLines.isNotEmpty()) {
+        if (mViewModel.polygons.isNotEmpty()) {
             area.value =
-                mViewModel.calculateArea(AMapUtils.calculateArea(mViewModel.trackLines.last().points))
+                mViewModel.calculateArea(AMapUtils.calculateArea(mViewModel.polygons.last().points))
             length.value =
-                mViewModel.formatDistance(mViewModel.calculateTotalDistance(mViewModel.trackLines.last().points))
+                mViewModel.formatDistance(mViewModel.calculateTotalDistance(mViewModel.polygons.last().points))
         } else {
-            f.d(this, "未围成封闭图形,无法计算面积")
+            ToastUtil.show(this, "未围成封闭图形,无法计算面积")
             area.value = "0.0平方米"
             length.value =
                 mViewModel.formatDistance(mViewModel.calculateTotalDistance(mViewModel.points))
@@ -230,10 +245,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         bindDialog {
             j(false)
             g(false)
-            G = R.layout.dialog_complete_measurement
+            G = R.layout.dialog_measurement_result_layout
             n(0.85f)
             // The dialog gets the fragment, the finished record and the dialog itself.
-            F = MeasureFinishAction(this@HomePageFragment, record, this)
+            F = BindResultDialogLambda(this@HomePageFragment, record, this)
         }.o(this)
     }
 
@@ -258,6 +273,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     companion object {
         const val ZERO = 0
+
+        fun launch(type: Int, any: HomePageTabFragment) = HomePageLauncher.launch(type, any)
     }
 
     object HomePageLauncher {

@@ -11,16 +11,16 @@ import com.ahzy.common.util.VipUtil
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentHomePageTabBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpUtil
 
 /**
  * 首页 Tab 入口类
  */
-class HomePageTabFragment : MYBaseFragment() {
+class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageTabViewModel>() {
     private val vm by viewModel<HomePageTabViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): HomePageTabViewModel {
         return vm
     }
 
@@ -49,17 +49,16 @@ class HomePageTabFragment : MYBaseFragment() {
             repeatMode = ValueAnimator.REVERSE
             interpolator = LinearInterpolator()
         }
-        scaleAnimator.addUpdateListener { animator ->
-            val scale = animator.animatedValue as Float
-            (mBinding as FragmentHomePageTabBinding).ivVip.scaleX = scale
-            (mBinding as FragmentHomePageTabBinding).ivVip.scaleY = scale
-        }
+        scaleAnimator.addUpdateListener(AnimScaleUpdateListener(this))
         scaleAnimator.start()
     }
 
     companion object {
         const val DEFAULT_TYPE = 0
     }
+
+    /** The area-measuring mode [position] (0..3), opened after VIP or a granted reward. */
+    fun showVipFeature(position: Int) = ShowMeasureTypeAction(this, position)()
 
     /**
      * 请求定位权限并检查VIP功能
@@ -89,7 +88,7 @@ class HomePageTabFragment : MYBaseFragment() {
                         requireActivity(),
                         VipFragment::class.java,
                         failCallback = {
-                            HomePageFragment.launch(type, this@HomePageTabFragment)
+                            ShowFreeDialogAction(this@HomePageTabFragment, type)()
                         },
                         successCallback = {
                             HomePageFragment.launch(type, this@HomePageTabFragment)

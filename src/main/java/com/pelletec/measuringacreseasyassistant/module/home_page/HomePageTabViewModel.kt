@@ -40,14 +40,7 @@ class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
      * 每秒刷新会员倒计时
      */
     fun countdown() {
-        launch {
-            while (true) {
-                delay(1000L)
-                val remaining = (vipCountDown.value ?: 0L) - 1000L
-                // 一轮结束后重新开始计时
-                vipCountDown.value = if (remaining > 0) remaining else 30 * 60 * 1000L - 1
-            }
-        }
+        launch { countdownLoop() }
     }
 
     /**

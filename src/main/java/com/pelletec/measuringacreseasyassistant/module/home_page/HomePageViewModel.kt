@@ -2,13 +2,17 @@ package com.pelletec.measuringacreseasyassistant.module.home_page
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.permission.performRequestPermission
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
+import com.amap.api.maps.model.Polygon
 import com.amap.api.maps.model.Polyline
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
 
@@ -27,7 +31,7 @@ class HomePageViewModel(
     /**
      * Starts with one empty entry, not an empty list.
      */
-    val addressList = mutableListOf("")
+    val picPaths = mutableListOf("")
     /**
      * Mode -1 matches no branch in the shown listeners. Modes 0 and 1 record location changes, and
      * mode 3 records map taps.
@@ -35,16 +39,25 @@ class HomePageViewModel(
     val mode = MutableLiveData<Int>(-1)
     val markers= arrayListOf<Marker>()
     val polylines= arrayListOf<Polyline>()
-    val trackLines= arrayListOf<Polyline>()
-    val trackMarkers= arrayListOf<Marker>()
+    val polygons= arrayListOf<Polygon>()
+    val polygonEndMarkers= arrayListOf<Marker>()
     val points= arrayListOf<LatLng>()
     /**
      * Starts at -1 and is counted up by the location listener, which skips the first fixes.
      */
     val locationCount = MutableLiveData<Int>(-1)
     val measuring = MutableLiveData(false)
+    /** Walking / car tracking (modes 0 and 1): below 0 not started, 1 tracking. */
+    val measureType1And2Status = MutableLiveData(-1)
+    /** Layer switch: true after switching to the satellite map. */
+    val oLayerStatus = MutableLiveData(false)
 
-    companion object {
+    fun hasLocationPermission(context: Context): Boolean =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+
+    /** The area of AMapUtils.calculateArea, in square metres, as the record shows it. */
+    fun calculateArea(area: Float): String = "%.1f平方米".format(area)
+
         fun formatDistance(distance: Float): String {
             val units = listOf("米", "千米", "万公里")
             // Below 1000 shows metres, below 1,000,000 kilometres, otherwise distance divided by
@@ -78,7 +91,6 @@ class HomePageViewModel(
             }
             return totalDistance
         }
-    }
 
     /**
      * 请求定位权限

@@ -17,7 +17,7 @@ import com.pelletec.measuringacreseasyassistant.data.bean.Location
 internal class LocationMarkerAction(private val fragment: HomePageFragment) : (Location) -> Unit {
     override fun invoke(location: Location) {
         // City and camera are updated before any drawing.
-        fragment.p().city.value = location.city
+        fragment.p().cityName.value = location.city
         fragment.moveToLocation(location, true)
         
         location.let {

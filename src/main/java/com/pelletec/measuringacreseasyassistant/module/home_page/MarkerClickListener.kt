@@ -16,7 +16,7 @@ internal class MarkerClickListener(private val fragment: HomePageFragment) : AMa
      */
     override fun onMarkerClick(marker: Marker): Boolean {
         // Only measure type 3 closes shapes; other types ignore marker taps.
-        if (fragment.p().measureType.value != 3) return true
+        if (fragment.p().mode.value != 3) return true
         // 点击第一个标记点时闭合成多边形
         if (marker.id == fragment.p().markers[0].id) {
             val polygon: Polygon = fragment.map.addPolygon(

@@ -13,8 +13,8 @@ class MeasureFinishAdapter(callback1: DiffUtil.ItemCallback<String>, albumSelect
         25,
         18,
         itemCallback = callback1,
-        albumSelectListener = albumSelectListener
+        itemClickListener = albumSelectListener
     ) {
 
-    override fun i(): Int = R.layout.item_album
+    override fun i(): Int = R.layout.item_image
 }

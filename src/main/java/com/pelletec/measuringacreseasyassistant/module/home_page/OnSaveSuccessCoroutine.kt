@@ -5,7 +5,7 @@ import com.ahzy.base.util.ActivityLauncher
 import com.pelletec.measuringacreseasyassistant.databinding.DialogMeasurementResultLayoutBinding
 import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.RecordListFragment
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 internal class OnSaveSuccessCoroutine(private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>, private val fragment: HomePageFragment, private val dialog: Dialog?) {
 

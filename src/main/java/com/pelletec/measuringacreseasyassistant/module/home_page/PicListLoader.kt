@@ -15,18 +15,17 @@ class PicListLoader(
      */
     override fun invoke(picList: List<String?>) {
         val task = BaseViewModel.execute(
-            fragment.viewModel,
-            AddPicsSuspendLambda(picList, fragment)
-        )
+            fragment.viewModel
+        ) { addPics(picList as List<String>, fragment) }
         task.onSuccess(
-            ShowResultSuspendLambda(
+            { showResult(
                 binding,
                 fragment,
                 dialog
-            )
+            ) }
         )
         task.onError(
-            LogErrorSuspendLambda(fragment)
+            { logError(it, fragment) }
         )
     }
 }

@@ -21,6 +21,6 @@ class ResultRetryClickListener(
 
     override fun onClick(v: View) {
         // The dismissal is chained to the save task, so the dialogs stay open if the save fails.
-        com.ahzy.base.coroutine.CoroutineTask.onSuccess(BaseViewModel.execute(fragment.viewModel, SaveRecordAltCoroutine(fragment, recordBean, binding)), SaveSuccessDismissCoroutine(bindDialog, dialog))
+        com.ahzy.base.coroutine.CoroutineTask.onSuccess(BaseViewModel.execute(fragment.viewModel) { SaveRecordAltCoroutine(fragment, recordBean, binding)() }) { SaveSuccessDismissCoroutine(bindDialog, dialog)() }
     }
 }

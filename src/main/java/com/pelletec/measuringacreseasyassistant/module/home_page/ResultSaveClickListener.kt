@@ -22,8 +22,8 @@ class ResultSaveClickListener(
         // The success handler is chained to the task returned by execute, so it runs only after
         // the save completes without error.
         com.ahzy.base.coroutine.CoroutineTask.onSuccess(
-            BaseViewModel.execute(fragment.viewModel, SaveRecordCoroutine(fragment, recordBean, binding)),
-            OnSaveSuccessCoroutine(bindDialog, fragment, dialog)
+            BaseViewModel.execute(fragment.viewModel) { SaveRecordCoroutine(fragment, recordBean, binding)() },
+            { OnSaveSuccessCoroutine(bindDialog, fragment, dialog)() }
         )
     }
 }

@@ -14,7 +14,7 @@ internal class SaveRecordAltCoroutine(private val fragment: HomePageFragment, pr
             it.realArea = binding.areaEt.text.toString()
             // Same as the primary save: blank picture paths are filtered out before the bean is
             // saved.
-            it.picList = fragment.viewModel.picPaths.filter { pic -> pic != "" }
+            it.picList = fragment.viewModel.picPaths.filter { pic -> pic != "" }.toMutableList()
             return it.save()
         }
     }

@@ -15,7 +15,7 @@ internal class SaveRecordCoroutine(private val fragment: HomePageFragment, priva
             it.realArea = binding.areaEt.text.toString()
             // Empty strings are dropped so unfilled picture slots are not stored; the record keeps
             // only real paths, in view-model order.
-            it.picList = fragment.viewModel.picPaths.filter { pic -> pic != "" }
+            it.picList = fragment.viewModel.picPaths.filter { pic -> pic != "" }.toMutableList()
             return it.save()
         }
     }

@@ -3,7 +3,7 @@ package com.pelletec.measuringacreseasyassistant.module.home_page
 import android.app.Dialog
 import com.pelletec.measuringacreseasyassistant.databinding.DialogMeasurementResultLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 internal class SaveSuccessDismissCoroutine(
     private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,

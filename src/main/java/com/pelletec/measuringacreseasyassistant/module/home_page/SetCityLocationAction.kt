@@ -10,7 +10,7 @@ internal class SetCityLocationAction(private val fragment: HomePageFragment) : (
      * Updates city and camera only; no marker or line is drawn.
      */
     override fun invoke(location: Location) {
-        fragment.p().city.value = location.city
+        fragment.p().cityName.value = location.city
         fragment.moveToLocation(location, true)
     }
 }

@@ -13,7 +13,7 @@ suspend fun showResultListTask(
     dialog: Dialog?
 ) {
     (binding.recyclerView.adapter as CommonAdapter<String>).submitList(
-        fragment.viewModel.picList.reversed()
+        fragment.viewModel.picPaths.reversed()
     )
     dialog?.show()
 }

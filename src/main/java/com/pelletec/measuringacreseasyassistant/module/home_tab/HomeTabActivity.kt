@@ -188,8 +188,8 @@ class HomeTabActivity : AhzyMainActivity() {
             1 -> {
                 com.ahzy.common.topon.e.a(this, "reward_free", TabRewardCallback {
                     // The free-trial flag is saved only when the reward callback reports true.
-                    m.b.i(this, "SP_FREE_ONCE", true)
-                    m.f.c(this, "现在您可以免费试用一次啦")
+                    util.SpUtil.put(this, "SP_FREE_ONCE", true)
+                    toast.ToastUtil.show(this, "现在您可以免费试用一次啦")
                 })
             }
             2 -> {

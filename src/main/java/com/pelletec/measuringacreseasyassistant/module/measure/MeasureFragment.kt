@@ -7,7 +7,7 @@ import com.ahzy.common.util.AhzyVipUtil
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentMeasureBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.measure.ai.AiFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen that opens the measuring tools; it binds its own view model and itself as the page so

@@ -13,7 +13,7 @@ class LocationCallback(private val owner: TemperatureFragment) : (AMapLocation?)
         // When location is disabled the update is dropped and pcaLive is left untouched.
         if (LocationHelper.enabled){
             owner.p().launch {
-                com.pelletec.measuringacreseasyassistant.module.temperature.LocationUpdater(it)
+                owner.LocationUpdater(it)
             }
         }
     }

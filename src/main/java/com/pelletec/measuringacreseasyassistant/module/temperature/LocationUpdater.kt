@@ -1,19 +1,20 @@
 package com.pelletec.measuringacreseasyassistant.module.temperature
 
-import androidx.camera.core.impl.utils.e
 import com.amap.api.location.AMapLocation
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
+import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.PublicVm
-import region.LocalCitiesStore
+import com.pelletec.measuringacreseasyassistant.util.LocationHelper
+import store.LocalCitiesStore
 
 /**
  * A null location clears pcaLive; a non-null one updates only when the helper already holds a
  * location.
  */
-suspend fun TemperatureFragment.LocationUpdater(it: AMapLocation?) {
+suspend fun MYBaseFragment<*, out PublicVm>.LocationUpdater(it: AMapLocation?) {
     if (it != null) {
-        locationHelper.value.locationLive.value?.let { it2 ->
-            val address = e.c(it.province, it.city, it.district)
+        LocationHelper.instance.locationLive.value?.let { it2 ->
+            val address = "${it.province}${it.city}${it.district}"
             val pcaCode = PcaCode()
             LocalCitiesStore.fillCode(pcaCode, address)
             // The helper's adCode replaces any code filled from the address, falling back to

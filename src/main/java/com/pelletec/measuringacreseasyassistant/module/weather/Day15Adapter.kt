@@ -9,8 +9,8 @@ import com.pelletec.measuringacreseasyassistant.data.bean.Day30
  * Binds Day30 items to item_day15; the diff callback decides which rows are rebound.
  */
 class Day15Adapter(callback: DiffUtil.ItemCallback<Day30>) :
-    CommonAdapter<Day30>(diffCallback = callback) {
+    CommonAdapter<Day30>(itemCallback = callback) {
     override fun i(): Int {
-        return R.layout.item_day15
+        return R.layout.home_water15_item
     }
 }

@@ -3,15 +3,15 @@ package com.pelletec.measuringacreseasyassistant.module.weather
 import android.Manifest
 import android.graphics.Point
 import android.os.Bundle
-import citydata.LocalCitiesStore
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentWeatherBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.util.AppConstants
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
 import com.ahzy.base.arch.list.ListHelper
+import store.LocalCitiesStore
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Weather screen showing a 24-hour list and a daily list with a min/max temperature line chart

@@ -11,7 +11,7 @@ import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean
 import com.pelletec.measuringacreseasyassistant.databinding.RecordFragmentListBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseListFragment
 import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.record_details.RecordDetailsFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * List of saved records. Tapping an item either toggles its selection or opens its details page,
@@ -19,9 +19,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordListViewModel, RecordBean>() {
 
-    private val viewModel: RecordListViewModel by viewModel()
+    private val vm: RecordListViewModel by viewModel()
 
-    private val pageAdapter = createPageAdapter(R.layout.record_fragment_item)
+    private val pageAdapter = createPageAdapter(R.layout.item_record)
 
     override fun k(): Boolean {
         return false
@@ -31,7 +31,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
 
     override fun u() = pageAdapter
 
-    override fun p(): RecordListViewModel = viewModel
+    override fun p(): RecordListViewModel = vm
 
     override fun h(itemView: View, view: View, bean: RecordBean) {
         // isSelect true means the list is in selection mode. The toggled state is saved before the
@@ -51,7 +51,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
             val starter = d(this)
             starter.b("time_stamp", timestamp)
             d.a(starter, RecordDetailsFragment::class.java)
-            val deleteImg = itemView.findViewById<ImageView>(R.id.deleteIMG)
+            val deleteImg = itemView.findViewById<ImageView>(R.id.deleteIMG)!!
             // The delete listener is attached only on this path, after a tap on the item.
             deleteImg.setOnClickListener {
                 MyAppUtils.showRemindDialog(

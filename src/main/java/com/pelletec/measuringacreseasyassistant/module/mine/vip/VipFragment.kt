@@ -15,15 +15,15 @@ import com.rainy.dialog.bindDialog
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
-import util.ToastUtil
+import toast.ToastUtil
 
 class VipFragment :
     AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
-    companion object {
+    object VipLauncher {
         fun start(any: Any, bundle: Bundle?) {
             ActivityLauncher(any).apply {
                 this.bundle = bundle

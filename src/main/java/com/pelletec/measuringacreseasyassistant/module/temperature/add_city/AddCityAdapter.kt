@@ -13,10 +13,10 @@ import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
 @SuppressLint("CheckResult")
 class AddCityAdapter(itemCallback: DiffUtil.ItemCallback<PcaCode>, onClick: AddCityItemClickListener) :
     // 1 is the data binding variable id of the item
-    CommonAdapter<PcaCode>(1, itemCallback = itemCallback, onClickListener = onClick) {
+    CommonAdapter<PcaCode>(1, itemCallback = itemCallback, itemClickListener = onClick) {
 
     /**
      * The item layout bound for each city row.
      */
-    override fun i(): Int = R.layout.layout_list_item_add_tempera
+    override fun i(): Int = R.layout.city_item
 }

@@ -7,9 +7,10 @@ import com.ahzy.base.arch.list.ListHelper
 import com.amap.api.location.AMapLocation
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentCityAddTempBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
+import com.pelletec.measuringacreseasyassistant.module.temperature.LocationUpdater
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionHelper
 import permission.PermissionUtils
 import statusbar.StatusBarUtil

@@ -1,10 +1,9 @@
 package com.pelletec.measuringacreseasyassistant.module.weather.prepo
 
-import androidx.camera.core.impl.utils.e
-import cities.LocalCitiesStore
 import com.amap.api.location.AMapLocation
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
-import pcastore.PcaCodeStore
+import store.LocalCitiesStore
+import store.PcaCodeStore
 import toast.ToastUtil
 
 internal fun LocationResultCoroutine(
@@ -20,7 +19,7 @@ internal fun LocationResultCoroutine(
     // is null, an empty string is filled and the fallback code is used.
     val location = fragment.locationHelper.locationLiveData.value
     val value: String = location?.run {
-        e.c(province, city, district)
+        "$province$city$district"
     } ?: ""
 
     //存储本地城市
@@ -31,6 +30,6 @@ internal fun LocationResultCoroutine(
     val adCode = location?.adCode ?: "1110000"
     pcaCode.code = adCode
     // Marks this entry as the device's own city.
-    pcaCode.local = true
+    pcaCode.isLocal = true
     PcaCodeStore.save(pcaCode)
 }

@@ -14,7 +14,7 @@ class SearchCityAdapter(
     clickListener: SearchItemClickListener
 ) : CommonAdapter<Tip>(
     itemCallback = itemCallback,
-    adapterClickListener = clickListener
+    itemClickListener = clickListener
 ) {
-    override fun getLayoutId(): Int = R.layout.rv_search_city
+    override fun getLayoutId(): Int = R.layout.item_search_bean
 }

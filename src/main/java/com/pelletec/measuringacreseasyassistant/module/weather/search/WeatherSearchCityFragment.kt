@@ -8,7 +8,7 @@ import com.amap.api.services.help.Tip
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentSearchCityWeatherBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class WeatherSearchCityFragment :

@@ -1,5 +1,5 @@
 package com.pelletec.measuringacreseasyassistant.module.home_page.record_list.record_details
 
-private object NoOpAction : () -> Unit {
+internal object NoOpAction : () -> Unit {
     override fun invoke() = Unit
 }

@@ -10,7 +10,7 @@ import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentRecordDetailsBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
@@ -20,7 +20,7 @@ class RecordDetailsFragment :
     /**
      * The arguments bundle is handed to the view model, which reads the time_stamp key from it.
      */
-    private val viewModel: RecordDetailsViewModel by viewModel { parametersOf(arguments) }
+    private val vm: RecordDetailsViewModel by viewModel { parametersOf(arguments) }
 
     override fun l(view: View, savedInstanceState: Bundle?) {
         super.l(view, savedInstanceState)
@@ -37,7 +37,7 @@ class RecordDetailsFragment :
 
         // When no row matches, the grid and adapter are never set up.
         if (bean.isNotEmpty()) {
-            p().record.value = bean[0]
+            p().recordBean.value = bean[0]
             // Pictures are shown three per row.
             g().recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
@@ -47,16 +47,16 @@ class RecordDetailsFragment :
                     itemClickListener = ItemClickListener(this)
                 ) {
                     override fun i(): Int {
-                        return R.layout.pic_item
+                        return R.layout.item_record_pic
                     }
                 }
 
             val pageAdapter =
                 (g().recyclerView.adapter as CommonAdapter<String>)
             // A null picList is submitted as a null list.
-            pageAdapter.submitList(p().record.value?.picList)
+            pageAdapter.submitList(p().recordBean.value?.picList)
         }
     }
 
-    override fun p(): RecordDetailsViewModel = viewModel
+    override fun p(): RecordDetailsViewModel = vm
 }

@@ -15,5 +15,5 @@ class RecordDetailsViewModel(
      * Null when no bundle is passed; getLong gives 0 when the key is absent.
      */
     val timestamp = bundle?.getLong("time_stamp")
-    val record = MutableLiveData<RecordBean>()
+    val recordBean = MutableLiveData<RecordBean>()
 }

@@ -1,6 +1,8 @@
 package com.pelletec.measuringacreseasyassistant.module.home_page.record_list.record_details
 
-private class SaveRecordAction(
+import toast.ToastUtil
+
+internal class SaveRecordAction(
     private val fragment: RecordDetailsFragment,
     private val name: String,
     private val area: String
@@ -11,10 +13,10 @@ private class SaveRecordAction(
      * save()'s result. When no record is loaded nothing is saved.
      */
     override fun invoke() {
-        fragment.p().record.value?.apply {
+        fragment.p().recordBean.value?.apply {
             name = this@SaveRecordAction.name
             area = this@SaveRecordAction.area
-            save().also { m.f.d(fragment, if (it) "更新成功" else "更新失败") }
+            save().also { ToastUtil.show(fragment, if (it) "更新成功" else "更新失败") }
         }
         fragment.n()
     }

@@ -1,0 +1,37 @@
+package bindingutils
+
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import java.io.File
+
+/**
+ * The binding classes' view helpers: visibility and images.
+ */
+object BindingUtils {
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Shows the view, or gives it [hiddenMode] (View.INVISIBLE or View.GONE). */
+    @JvmStatic
+    fun setShown(view: View, shown: Boolean, hiddenMode: Int) {
+        view.visibility = if (shown) View.VISIBLE else hiddenMode
+    }
+
+    @JvmStatic
+    fun bindVisibility(view: View, visible: Boolean) = setVisible(view, visible)
+
+    /**
+     * Shows the image file at [url]; the placeholder while there is none, [error] when it can't
+     * be read (no network image loader here).
+     */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+        if (url.isNullOrEmpty()) return view.setImageDrawable(placeholder)
+        val bitmap = File(url).takeIf { it.isFile }?.let { BitmapFactory.decodeFile(it.path) }
+        if (bitmap != null) view.setImageBitmap(bitmap) else view.setImageDrawable(error ?: placeholder)
+    }
+}

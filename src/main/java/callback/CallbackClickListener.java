@@ -1,0 +1,30 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * A click listener that hands its click to a binding class with the source id it was built with,
+ * as data binding's generated OnClickListener does.
+ */
+public final class CallbackClickListener implements View.OnClickListener {
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View view);
+    }
+
+    /** The same callback under the name some binding classes implement. */
+    public interface ClickCallback extends Listener {
+    }
+
+    private final Listener listener;
+    private final int sourceId;
+
+    public CallbackClickListener(Listener listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener._internalCallbackOnClick(sourceId, view);
+    }
+}

@@ -1,0 +1,49 @@
+package com.pelletec.measuringacreseasyassistant.databinding
+
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.DataBindingComponent
+import bindingutils.BindingUtils
+import com.pelletec.measuringacreseasyassistant.BR
+
+class DialogImgLayoutBindingImpl private constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) :
+    DialogImgLayoutBinding(component, root, 0, b[1] as ImageView) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, mapBindings(component, root, 2, null, null))
+
+    private var dirty = true
+
+    init {
+        root.tag = null
+        ivImg.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { dirty = true }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings() = synchronized(this) { dirty }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (variableId != BR.viewModel) return false
+        setViewModel(variable as String?)
+        return true
+    }
+
+    override fun setViewModel(viewModel: String?) {
+        mViewModel = viewModel
+        notifyPropertyChanged(BR.viewModel)
+        invalidateAll()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+
+    override fun executeBindings() {
+        synchronized(this) { dirty = false }
+        BindingUtils.loadImage(ivImg, mViewModel, null, null)
+    }
+}

@@ -1,0 +1,27 @@
+package com.pelletec.measuringacreseasyassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.measuringacreseasyassistant.R;
+
+/**
+ * Base binding for fragment_distance_result, which binds only its root.
+ */
+public abstract class FragmentDistanceResultBinding extends RootOnlyBinding {
+
+    protected FragmentDistanceResultBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+
+    @NonNull
+    public static FragmentDistanceResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.<FragmentDistanceResultBinding>inflateInternal(inflater, R.layout.fragment_distance_result, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+}

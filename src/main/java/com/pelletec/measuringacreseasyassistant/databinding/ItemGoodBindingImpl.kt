@@ -1,0 +1,66 @@
+package com.pelletec.measuringacreseasyassistant.databinding
+
+import android.graphics.Paint
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.ahzy.common.data.bean.GoodInfo
+import com.pelletec.measuringacreseasyassistant.BR
+import listener.OnItemClickListener
+
+class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) :
+    ItemGoodBinding(component, root, 0) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, mapBindings(component, root, 4, null, null))
+
+    private val name = b[1] as TextView
+    private val price = b[2] as TextView
+    private val originalPrice = b[3] as TextView
+    private var dirty = true
+
+    init {
+        for (i in 0..3) (b[i] as View).tag = null
+        originalPrice.paintFlags = originalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { dirty = true }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings() = synchronized(this) { dirty }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.viewModel -> setViewModel(variable as GoodInfo?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as OnItemClickListener?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setViewModel(viewModel: GoodInfo?) {
+        mViewModel = viewModel
+        notifyPropertyChanged(BR.viewModel)
+        invalidateAll()
+    }
+
+    /** The adapter itself hands the item's clicks to the listener. */
+    override fun setOnItemClickListener(onItemClickListener: OnItemClickListener?) {
+        mOnItemClickListener = onItemClickListener
+        notifyPropertyChanged(BR.onItemClickListener)
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+
+    override fun executeBindings() {
+        synchronized(this) { dirty = false }
+        val good = mViewModel
+        name.text = good?.name
+        price.text = good?.let { "¥${it.realPrice}" }
+        originalPrice.text = good?.originalPrice?.let { "¥$it" }
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelletec.measuringacreseasyassistant.databinding
+
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.DataBindingComponent
+import bindingutils.BindingUtils
+import com.pelletec.measuringacreseasyassistant.BR
+import listener.OnItemClickListener
+
+class ItemRecordPicBindingImpl private constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) :
+    ItemRecordPicBinding(component, root, 0) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, mapBindings(component, root, 2, null, null))
+
+    private val picture = b[1] as ImageView
+    private var dirty = true
+
+    init {
+        root.tag = null
+        picture.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { dirty = true }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings() = synchronized(this) { dirty }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.viewModel -> setViewModel(variable as String?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as OnItemClickListener?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setViewModel(viewModel: String?) {
+        mViewModel = viewModel
+        notifyPropertyChanged(BR.viewModel)
+        invalidateAll()
+    }
+
+    override fun setOnItemClickListener(onItemClickListener: OnItemClickListener?) {
+        mOnItemClickListener = onItemClickListener
+        notifyPropertyChanged(BR.onItemClickListener)
+        invalidateAll()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+
+    override fun executeBindings() {
+        synchronized(this) { dirty = false }
+        BindingUtils.loadImage(picture, mViewModel, null, null)
+    }
+}

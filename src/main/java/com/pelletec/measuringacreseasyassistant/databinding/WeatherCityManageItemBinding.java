@@ -1,0 +1,45 @@
+package com.pelletec.measuringacreseasyassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pelletec.measuringacreseasyassistant.R;
+import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode;
+
+/**
+ * Row of the weather city list: name, weather icon, text and range of one PcaCode, its weather (mHour24) observed.
+ */
+public abstract class WeatherCityManageItemBinding extends ViewDataBinding {
+    @NonNull public final TextView name;
+    @NonNull public final ImageView ivIcon;
+    @NonNull public final TextView tvText;
+    @NonNull public final TextView tvTemp;
+    @Bindable protected PcaCode mBean;
+
+    protected WeatherCityManageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView name, ImageView ivIcon, TextView tvText, TextView tvTemp) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.name = name;
+        this.ivIcon = ivIcon;
+        this.tvText = tvText;
+        this.tvTemp = tvTemp;
+    }
+
+    public abstract void setBean(@Nullable PcaCode bean);
+
+    @Nullable
+    public PcaCode getBean() {
+        return mBean;
+    }
+
+    @NonNull
+    public static WeatherCityManageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<WeatherCityManageItemBinding>inflateInternal(inflater, R.layout.weather_city_manage_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for AMap SDK com.amap.api.maps.model.PolylineOptions: points (copied), width and colour of a line.
+package com.amap.api.maps.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PolylineOptions {
+    private final List<LatLng> points = new ArrayList<>();
+    private float width = 10f;
+    private int color = 0xFF000000;
+
+    public PolylineOptions addAll(Iterable<LatLng> points) {
+        for (LatLng p : points) this.points.add(p);
+        return this;
+    }
+
+    public PolylineOptions width(float width) { this.width = width; return this; }
+
+    public PolylineOptions color(int color) { this.color = color; return this; }
+
+    public List<LatLng> getPoints() { return points; }
+
+    public float getWidth() { return width; }
+
+    public int getColor() { return color; }
+}
