@@ -6,12 +6,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelletec.measuringacreseasyassistant.BR;
 import com.pelletec.measuringacreseasyassistant.R;
+import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean;
 import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.RecordListFragment;
 import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.RecordListViewModel;
+
+import java.util.List;
+
+import bindingutils.BindingUtils;
 
 public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -19,25 +25,35 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
     sViewsWithIds.put(R.id.recyclerView, 1);
   }
 
+  private final View mboundView2;
+  private boolean mDirty = true;
+
   public RecordFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private RecordFragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+    super(bindingComponent, root, 1, (RecyclerView) bindings[1]);
     ((View) bindings[0]).setTag(null);
+    mboundView2 = (View) bindings[2];
+    mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirty;
+    }
   }
 
   @Override
@@ -52,7 +68,7 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
     return true;
   }
 
-  /** Page and view model are only held: the list itself is driven by the list fragment. */
+  /** The page is only held: the list itself is driven by the list fragment. */
   @Override
   public void setPage(@Nullable RecordListFragment page) {
     mPage = page;
@@ -63,14 +79,28 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
   public void setViewModel(@Nullable RecordListViewModel viewModel) {
     mViewModel = viewModel;
     notifyPropertyChanged(BR.viewModel);
+    invalidateAll();
   }
 
+  /** Field 0 is the view model's loaded list. */
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (localFieldId != 0 || fieldId != BR._all) return false;
+    synchronized (this) {
+      mDirty = true;
+    }
+    return true;
   }
 
+  /** The empty hint shows once a load has given no records. */
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    LiveData<List<RecordBean>> items = mViewModel == null ? null : mViewModel.getItems();
+    updateLiveDataRegistration(0, items);
+    List<RecordBean> list = items == null ? null : items.getValue();
+    BindingUtils.setVisible(mboundView2, list != null && list.isEmpty());
   }
 }

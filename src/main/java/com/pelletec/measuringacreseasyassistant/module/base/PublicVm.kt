@@ -3,6 +3,7 @@ package com.pelletec.measuringacreseasyassistant.module.base
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.ahzy.base.util.FragmentUtils
 import com.amap.api.services.help.Tip
 import com.pelletec.measuringacreseasyassistant.data.bean.Air
@@ -137,7 +138,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
                 // selectedPca is updated before the launch, so a second call for the same city
                 // returns false.
                 vm.selectedPca = pca.value
-                vm.launch { WeatherLoader(vm).load() }
+                vm.viewModelScope.launch { WeatherLoader(vm).load() }
 
             } else {
                 isRefresh = false

@@ -16,6 +16,6 @@ class FreeDialogBindAction(
         // Close only dismisses the dialog; no ad or VIP action follows.
         binding.imgClose.setOnClickListener(DialogDismissOnClickListener(dialog))
         binding.openVip.setOnClickListener(OpenVipClickListener2(dialog, bindDialog))
-        binding.btnGoAd.setOnClickListener(com.ahzy.common.module.wechatlogin.SelectorClickListener(dialog, fragment, 1))
+        binding.btnGoAd.setOnClickListener { dialog?.dismiss(); fragment.showRewardAd("reward_free", OpenRulerLambda(fragment)) }
     }
 }

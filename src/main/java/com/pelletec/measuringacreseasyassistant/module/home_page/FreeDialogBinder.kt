@@ -16,7 +16,7 @@ internal class FreeDialogBinder(
      * Wires close, VIP and reward-ad buttons each time the dialog is bound.
      */
     override fun invoke(b: DialogFreeBinding, d: Dialog?) {
-        b.imgClose.setOnClickListener(com.ahzy.common.module.main.b(d, 1))
+        b.imgClose.setOnClickListener(DialogDismissClickListener(d, 1))
 
         b.openVip.setOnClickListener(OpenVipClickListener(d, bindDialog))
 

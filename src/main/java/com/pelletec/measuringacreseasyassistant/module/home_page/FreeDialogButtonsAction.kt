@@ -18,7 +18,7 @@ internal class FreeDialogButtonsAction(
      */
     override fun invoke(b: DialogFreeBinding, d: Dialog?) {
         b.imgClose.setOnClickListener(DismissDialogClickListener(d, 1))
-        b.openVip.setOnClickListener(com.ahzy.common.module.g_2(1, d, bindDialog))
+        b.openVip.setOnClickListener(OpenVipClickListener(d, bindDialog))
         // Passes the type on so the reward flow knows which measurement the user asked for.
         b.btnGoAd.setOnClickListener(FreeRewardPositionClickListener(d, fragment, type))
     }

@@ -163,6 +163,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     /** The page holds no list of its own (the record list reloads on resume): it refreshes its measure views. */
     fun refreshList() = refreshMeasureViews()
 
+    @JvmName("moveTo")
     fun moveToLocation(location: Location, isMarkers: Boolean) = location.moveToLocation(isMarkers)
 
     /**

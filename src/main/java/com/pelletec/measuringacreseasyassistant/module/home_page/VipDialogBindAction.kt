@@ -14,7 +14,7 @@ internal class VipDialogBindAction(
     override fun invoke(b: DialogFreeBinding, d: Dialog?) {
         b.imgClose.setOnClickListener(DialogDismissListener(d))
 
-        b.openVip.setOnClickListener(com.ahzy.common.module.mine.httplog.d(1, d, bindDialog))
+        b.openVip.setOnClickListener(OpenVipClickListener(d, bindDialog))
 
         b.btnGoAd.setOnClickListener(RewardFreeClickListener(d, fragment))
     }

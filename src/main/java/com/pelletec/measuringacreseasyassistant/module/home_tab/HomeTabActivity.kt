@@ -15,7 +15,7 @@ import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipFragment
 import com.pelletec.measuringacreseasyassistant.module.temperature.TemperatureFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Timer
 import java.util.TimerTask
 

@@ -11,7 +11,7 @@ class TabChangeListener(
      * no follow-up action.
      */
     override fun onTabChanged(tabId: String?) {
-        y8.a_2.a.a("onTabChanged() called with: tabId = [$tabId]")
+        android.util.Log.d("TabChangeListener", "onTabChanged() called with: tabId = [$tabId]")
         (activity.q() as FragmentTabHomeBinding).tabhost.currentTab
         activity.showInterstitial("tab_inter", NoOpTabAction)
     }

@@ -22,6 +22,6 @@ public final class TabSelectListener implements TabListener {
     public final void onTabSelected(int tabId) {
         // Only a click on the tab that is already showing posts the event
         if (activity.getBinding().tabhost.getCurrentTab() == tabId)
-            f8.c.b().e(new TabSelectedEvent(tabId));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new TabSelectedEvent(tabId));
     }
 }
