@@ -15,7 +15,7 @@ import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode;
 /**
  * A city chip: the name of one PcaCode (item variable bean).
  */
-public abstract class CityItemBinding extends ViewDataBinding {
+public abstract class CityItemBinding extends SimpleBinding {
     @NonNull public final TextView name;
     @Bindable protected PcaCode mBean;
 

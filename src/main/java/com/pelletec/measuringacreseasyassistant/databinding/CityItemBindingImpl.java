@@ -9,8 +9,6 @@ import com.pelletec.measuringacreseasyassistant.BR;
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode;
 
 public class CityItemBindingImpl extends CityItemBinding {
-    private long mDirtyFlags = -1L;
-
     public CityItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
@@ -21,21 +19,6 @@ public class CityItemBindingImpl extends CityItemBinding {
         name.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
     }
 
     @Override
@@ -51,29 +34,11 @@ public class CityItemBindingImpl extends CityItemBinding {
     @Override
     public void setBean(@Nullable PcaCode bean) {
         mBean = bean;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.bean);
-        super.requestRebind();
+        markDirty(BR.bean);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         name.setText(mBean == null ? null : mBean.getNameEx());
     }
 }

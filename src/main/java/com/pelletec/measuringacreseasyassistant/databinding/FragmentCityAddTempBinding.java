@@ -18,7 +18,7 @@ import com.pelletec.measuringacreseasyassistant.module.temperature.add_city.AddC
 /**
  * Binding of the add-city page: back, the located city (vm.pcaLive) and the city chips.
  */
-public abstract class FragmentCityAddTempBinding extends ViewDataBinding {
+public abstract class FragmentCityAddTempBinding extends SimpleBinding {
     @NonNull public final ImageView back;
     @NonNull public final TextView location;
     @NonNull public final RecyclerView recyclerView;

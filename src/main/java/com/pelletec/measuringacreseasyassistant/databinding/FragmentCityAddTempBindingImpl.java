@@ -13,8 +13,6 @@ import com.pelletec.measuringacreseasyassistant.module.temperature.add_city.AddC
 import com.pelletec.measuringacreseasyassistant.module.temperature.add_city.AddCityVm;
 
 public class FragmentCityAddTempBindingImpl extends FragmentCityAddTempBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentCityAddTempBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
@@ -33,21 +31,6 @@ public class FragmentCityAddTempBindingImpl extends FragmentCityAddTempBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.page == variableId) {
             setPage((AddCityFragment) variable);
@@ -62,39 +45,17 @@ public class FragmentCityAddTempBindingImpl extends FragmentCityAddTempBinding {
     @Override
     public void setPage(@Nullable AddCityFragment page) {
         mPage = page;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.page);
-        super.requestRebind();
+        markDirty(BR.page);
     }
 
     @Override
     public void setVm(@Nullable AddCityVm vm) {
         mVm = vm;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.vm);
-        super.requestRebind();
+        markDirty(BR.vm);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         PcaCode pca = null;
         if (mVm != null) {
             updateLiveDataRegistration(0, mVm.getPcaLive());

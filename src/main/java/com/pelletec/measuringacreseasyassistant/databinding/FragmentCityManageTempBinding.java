@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 /**
  * Binding of the temperature city management page: back, add (onclickAdd), the search bar and the city list.
  */
-public abstract class FragmentCityManageTempBinding extends ViewDataBinding {
+public abstract class FragmentCityManageTempBinding extends SimpleBinding {
     @NonNull public final ImageView back;
     @NonNull public final ImageView addImage;
     @NonNull public final QMUIRoundLinearLayout searchLayout;

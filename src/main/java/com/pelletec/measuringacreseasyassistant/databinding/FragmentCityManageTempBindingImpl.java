@@ -12,8 +12,6 @@ import com.pelletec.measuringacreseasyassistant.module.temperature.city_manage.C
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 public class FragmentCityManageTempBindingImpl extends FragmentCityManageTempBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentCityManageTempBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
@@ -33,21 +31,6 @@ public class FragmentCityManageTempBindingImpl extends FragmentCityManageTempBin
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.page == variableId) {
             setPage((CityManageFragment) variable);
@@ -64,49 +47,23 @@ public class FragmentCityManageTempBindingImpl extends FragmentCityManageTempBin
     @Override
     public void setPage(@Nullable CityManageFragment page) {
         mPage = page;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.page);
-        super.requestRebind();
+        markDirty(BR.page);
     }
 
     @Override
     public void setVm(@Nullable CityManageVm vm) {
         mVm = vm;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.vm);
-        super.requestRebind();
+        markDirty(BR.vm);
     }
 
     @Override
     public void setOnclickAdd(@Nullable View.OnClickListener onclickAdd) {
         mOnclickAdd = onclickAdd;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.onclickAdd);
-        super.requestRebind();
+        markDirty(BR.onclickAdd);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         addImage.setOnClickListener(mOnclickAdd);
     }
 }

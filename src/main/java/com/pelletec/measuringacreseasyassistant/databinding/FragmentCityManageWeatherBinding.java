@@ -17,7 +17,7 @@ import com.pelletec.measuringacreseasyassistant.module.weather.city_manage.Weath
 /**
  * Binding of the weather city management page: back, add (onclickAdd) and the city list.
  */
-public abstract class FragmentCityManageWeatherBinding extends ViewDataBinding {
+public abstract class FragmentCityManageWeatherBinding extends SimpleBinding {
     @NonNull public final ImageView back;
     @NonNull public final ImageView addImage;
     @NonNull public final RecyclerView recyclerView;

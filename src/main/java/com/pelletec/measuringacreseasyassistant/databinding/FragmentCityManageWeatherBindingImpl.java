@@ -11,8 +11,6 @@ import com.pelletec.measuringacreseasyassistant.module.weather.city_manage.Weath
 import com.pelletec.measuringacreseasyassistant.module.weather.city_manage.WeatherCityManageFragment;
 
 public class FragmentCityManageWeatherBindingImpl extends FragmentCityManageWeatherBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentCityManageWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
@@ -28,21 +26,6 @@ public class FragmentCityManageWeatherBindingImpl extends FragmentCityManageWeat
         });
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
     }
 
     @Override
@@ -62,49 +45,23 @@ public class FragmentCityManageWeatherBindingImpl extends FragmentCityManageWeat
     @Override
     public void setPage(@Nullable WeatherCityManageFragment page) {
         mPage = page;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.page);
-        super.requestRebind();
+        markDirty(BR.page);
     }
 
     @Override
     public void setVm(@Nullable WeatherCityMVm vm) {
         mVm = vm;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.vm);
-        super.requestRebind();
+        markDirty(BR.vm);
     }
 
     @Override
     public void setOnclickAdd(@Nullable View.OnClickListener onclickAdd) {
         mOnclickAdd = onclickAdd;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.onclickAdd);
-        super.requestRebind();
+        markDirty(BR.onclickAdd);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         addImage.setOnClickListener(mOnclickAdd);
     }
 }

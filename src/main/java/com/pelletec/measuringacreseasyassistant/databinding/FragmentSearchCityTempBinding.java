@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 /**
  * Binding of the temperature city search: the search box (text two-way with vm.toastMessageLive), the result count and the result list.
  */
-public abstract class FragmentSearchCityTempBinding extends ViewDataBinding {
+public abstract class FragmentSearchCityTempBinding extends SimpleBinding {
     @NonNull public final ImageView back;
     @NonNull public final QMUIRoundLinearLayout searchLayout;
     @NonNull public final EditText editText;

@@ -17,8 +17,6 @@ import com.pelletec.measuringacreseasyassistant.module.weather.search.WeatherSea
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeatherBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentSearchCityWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
@@ -55,21 +53,6 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.page == variableId) {
             setPage((WeatherSearchCityFragment) variable);
@@ -84,39 +67,17 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
     @Override
     public void setPage(@Nullable WeatherSearchCityFragment page) {
         mPage = page;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.page);
-        super.requestRebind();
+        markDirty(BR.page);
     }
 
     @Override
     public void setVm(@Nullable WeatherSearchVm vm) {
         mVm = vm;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.vm);
-        super.requestRebind();
+        markDirty(BR.vm);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         String text = null;
         Integer count = null;
         if (mVm != null) {
@@ -125,7 +86,7 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
             text = mVm.getToastMessageLive().getValue();
             count = mVm.getCountLive().getValue();
         }
-        if (!TextUtils.equals(editText.getText(), text)) {
+        if (text != null && !TextUtils.equals(editText.getText(), text)) {
             editText.setText(text);
         }
         countText.setText(count == null ? null : "找到" + count + "个地点");

@@ -16,7 +16,7 @@ import com.pelletec.measuringacreseasyassistant.data.bean.Day30;
 /**
  * Column of the 15-day list: week, date, icon, weather text and temperature range of one Day30 (item variable viewModel); the chart line is drawn over its middle by LineChartDecoration.
  */
-public abstract class HomeWater15ItemBinding extends ViewDataBinding {
+public abstract class HomeWater15ItemBinding extends SimpleBinding {
     @NonNull public final TextView tvWeek;
     @NonNull public final TextView tvDate;
     @NonNull public final ImageView ivIcon;

@@ -10,8 +10,6 @@ import com.pelletec.measuringacreseasyassistant.BR;
 import com.pelletec.measuringacreseasyassistant.data.bean.Day30;
 
 public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
-    private long mDirtyFlags = -1L;
-
     public HomeWater15ItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
@@ -29,21 +27,6 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((Day30) variable);
@@ -56,29 +39,11 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
     @Override
     public void setViewModel(@Nullable Day30 viewModel) {
         mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
+        markDirty(BR.viewModel);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         Day30 day = mViewModel;
         tvWeek.setText(day == null ? null : day.getWeekEx());
         tvDate.setText(day == null ? null : day.getDateEx());

@@ -16,7 +16,7 @@ import com.pelletec.measuringacreseasyassistant.data.bean.Hour24;
 /**
  * Row of the 24-hour list: time, weather icon and temperature of one Hour24 (item variable viewModel).
  */
-public abstract class HomeWater24ItemBinding extends ViewDataBinding {
+public abstract class HomeWater24ItemBinding extends SimpleBinding {
     @NonNull public final TextView tvTime;
     @NonNull public final ImageView ivIcon;
     @NonNull public final TextView tvTemp;

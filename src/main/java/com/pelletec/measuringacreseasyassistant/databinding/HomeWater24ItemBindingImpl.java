@@ -10,8 +10,6 @@ import com.pelletec.measuringacreseasyassistant.BR;
 import com.pelletec.measuringacreseasyassistant.data.bean.Hour24;
 
 public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
-    private long mDirtyFlags = -1L;
-
     public HomeWater24ItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
@@ -27,21 +25,6 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((Hour24) variable);
@@ -54,29 +37,11 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
     @Override
     public void setViewModel(@Nullable Hour24 viewModel) {
         mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
+        markDirty(BR.viewModel);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         Hour24 hour = mViewModel;
         tvTime.setText(hour == null ? null : hour.getTimeEx2());
         ivIcon.setImageResource(hour == null ? 0 : hour.getIconEx());

@@ -15,7 +15,7 @@ import com.pelletec.measuringacreseasyassistant.R;
 /**
  * Row of a city search: name and district of one Tip (item variable viewModel).
  */
-public abstract class ItemSearchBeanBinding extends ViewDataBinding {
+public abstract class ItemSearchBeanBinding extends SimpleBinding {
     @NonNull public final TextView name;
     @NonNull public final TextView district;
     @Bindable protected Tip mViewModel;

@@ -9,8 +9,6 @@ import com.amap.api.services.help.Tip;
 import com.pelletec.measuringacreseasyassistant.BR;
 
 public class ItemSearchBeanBindingImpl extends ItemSearchBeanBinding {
-    private long mDirtyFlags = -1L;
-
     public ItemSearchBeanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
@@ -22,21 +20,6 @@ public class ItemSearchBeanBindingImpl extends ItemSearchBeanBinding {
         district.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
     }
 
     @Override
@@ -52,29 +35,11 @@ public class ItemSearchBeanBindingImpl extends ItemSearchBeanBinding {
     @Override
     public void setViewModel(@Nullable Tip viewModel) {
         mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
+        markDirty(BR.viewModel);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         name.setText(mViewModel == null ? null : mViewModel.getName());
         district.setText(mViewModel == null ? null : mViewModel.getDistrict());
     }

@@ -16,7 +16,7 @@ import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode;
 /**
  * Row of the temperature city list: name, weather icon, text and temperature of one PcaCode, its weather (mHour24) observed.
  */
-public abstract class TempItemCityManageBinding extends ViewDataBinding {
+public abstract class TempItemCityManageBinding extends SimpleBinding {
     @NonNull public final TextView name;
     @NonNull public final ImageView ivIcon;
     @NonNull public final TextView tvText;

@@ -16,7 +16,7 @@ import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode;
 /**
  * Row of the weather city list: name, weather icon, text and range of one PcaCode, its weather (mHour24) observed.
  */
-public abstract class WeatherCityManageItemBinding extends ViewDataBinding {
+public abstract class WeatherCityManageItemBinding extends SimpleBinding {
     @NonNull public final TextView name;
     @NonNull public final ImageView ivIcon;
     @NonNull public final TextView tvText;

@@ -12,8 +12,6 @@ import com.pelletec.measuringacreseasyassistant.data.bean.Hour24;
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode;
 
 public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBinding {
-    private long mDirtyFlags = -1L;
-
     public WeatherCityManageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
@@ -30,21 +28,6 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.bean == variableId) {
             setBean((PcaCode) variable);
@@ -57,29 +40,11 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
     @Override
     public void setBean(@Nullable PcaCode bean) {
         mBean = bean;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.bean);
-        super.requestRebind();
+        markDirty(BR.bean);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         PcaCode bean = mBean;
         ObservableField<Hour24> hourField = bean == null ? null : bean.getMHour24();
         updateRegistration(0, hourField);

@@ -35,8 +35,8 @@ class LineChartDecoration(val recyclerView: RecyclerView) : RecyclerView.ItemDec
             val child = parent.getChildAt(i)
             val pos = parent.getChildAdapterPosition(child)
             val point = points.getOrNull(pos) ?: continue
-            val top = child.top + child.height * 0.45f
-            val band = child.height * 0.25f
+            val top = child.top + child.height * 0.52f
+            val band = child.height * 0.24f
             val x = (child.left + child.right) / 2f
             val yMax = top + band * (high - point.y) / range
             val yMin = top + band * (high - point.x) / range

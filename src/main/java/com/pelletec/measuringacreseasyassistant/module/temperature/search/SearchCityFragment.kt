@@ -45,12 +45,19 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
         p().toastMessageLive.observe(viewLifecycleOwner) {
             if (it.length >= 20) ToastUtil.show(this, "内容超出限定长度") else locationHelper.search(it)
         }
-        locationHelper.tips.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                p().countLive.value = locationHelper.tipCount.get()
-                mAdapter.submitList(locationHelper.tips.get() ?: emptyList())
-            }
-        })
+        locationHelper.tips.addOnPropertyChangedCallback(tipsCallback)
+    }
+
+    private val tipsCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            p().countLive.value = locationHelper.tips.get()?.size ?: 0
+            mAdapter.submitList(locationHelper.tips.get() ?: emptyList())
+        }
+    }
+
+    override fun onDestroyView() {
+        locationHelper.tips.removeOnPropertyChangedCallback(tipsCallback)
+        super.onDestroyView()
     }
 
     override fun onItemClick(itemView: View, cView: View, data: Any) {

@@ -1,11 +1,13 @@
 package com.pelletec.measuringacreseasyassistant.module.weather.teday
 
+import android.graphics.Point
 import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentTedayBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.temperature.SwitchingObserver
 import com.pelletec.measuringacreseasyassistant.module.weather.Day15Adapter
+import com.pelletec.measuringacreseasyassistant.module.weather.LineChartDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -19,6 +21,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
     override fun p(): WeatherTeDayVm = teDayVm
 
     private val day15Adapter by lazy { Day15Adapter(ListHelper.getSimpleItemCallback()) }
+    private val chart by lazy { LineChartDecoration(g().recyclerViewDay15).also { g().recyclerViewDay15.addItemDecoration(it) } }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -29,6 +32,8 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
         // who = 1: the day page's use of the shared observer
         p().mDay15List.observe(viewLifecycleOwner, SwitchingObserver(1) { list ->
             day15Adapter.submitList(list?.toList())
+            chart.points = list.orEmpty().map { Point(it.tempMin.toIntOrNull() ?: 10, it.tempMax.toIntOrNull() ?: 20) }
+            chart.recyclerView.invalidateItemDecorations()
             selectIndex(p().mSelectIndex.value ?: 0)
         })
     }
