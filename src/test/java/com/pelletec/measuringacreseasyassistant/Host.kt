@@ -1,12 +1,11 @@
 package com.pelletec.measuringacreseasyassistant
 
 import android.Manifest
-import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherServer
@@ -25,7 +24,7 @@ object Host {
         if (server == null) server = WeatherServer.start(0)
         System.setProperty("weather.baseUrl", "http://127.0.0.1:${server!!.address.port}/")
         if (System.getProperty("amap.location").isNullOrEmpty()) System.setProperty("amap.location", DEFAULT_LOCATION)
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
 import org.junit.After
 import org.junit.Test
