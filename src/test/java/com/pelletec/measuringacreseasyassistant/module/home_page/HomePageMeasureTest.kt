@@ -1,0 +1,97 @@
+package com.pelletec.measuringacreseasyassistant.module.home_page
+
+import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.ahzy.common.AhzyAccountHelper
+import com.ahzy.common.data.bean.User
+import com.pelletec.measuringacreseasyassistant.Host
+import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean
+import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
+import com.pelletec.measuringacreseasyassistant.module.measure.started
+import com.pelletec.measuringacreseasyassistant.module.measure.startedPage
+import com.pelletec.measuringacreseasyassistant.module.mine.MineFragment
+import com.pelletec.measuringacreseasyassistant.module.mine.PageTaps
+import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipFragment
+import com.rainy.dialog.CommonBindDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The home tab: its VIP entry and top icon, and measuring land by drawing on the map (mode 3). */
+@RunWith(RobolectricTestRunner::class)
+class HomePageMeasureTest {
+    private lateinit var tab: HomePageTabFragment
+
+    @Before
+    fun setUp() {
+        Host.prepare()
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        Host.idle()
+        tab = activity.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
+        while (started() != null) Unit
+    }
+
+    @After
+    fun tearDown() {
+        AhzyAccountHelper.user = null
+        stopKoin()
+    }
+
+    private fun touch(v: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(t, t, a, x, y, 0).also { v.dispatchTouchEvent(it) }.recycle()
+        Host.idle()
+    }
+
+    @Test
+    fun countdownShownVipEntryAndTopIconOpenTheirPages() {
+        Host.idleFor(1500)
+        assertTrue(PageTaps.texts(tab.requireView()).any { it.startsWith("倒计时：") })
+        // A real touch on the "立即开通" button: it falls through to the banner under it.
+        val button = Host.views(tab.requireView()).first { it is android.widget.TextView && it.text == "立即开通" }
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        touch(tab.requireActivity().window.decorView, at[0] + button.width / 2f, at[1] + button.height / 2f)
+        assertEquals(VipFragment::class.java.name, startedPage())
+        Host.views(tab.requireView()).first { it.contentDescription == "我的" }.performClick()
+        Host.idle()
+        assertEquals(MineFragment::class.java.name, startedPage())
+    }
+
+    @Test
+    fun drawOnMapGivesAreaAndSavesRecord() {
+        AhzyAccountHelper.user = User(mStatus = true)
+        PageTaps.tap(tab.requireView(), "地图画图")
+        val host = PageTaps.open(started())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Host.idle()
+        val page = host.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        val map = page.g().myMap
+        val (w, h) = map.width.toFloat() to map.height.toFloat()
+        assertTrue("map laid out", w > 0 && h > 0)
+        touch(map, w * 0.3f, h * 0.3f); touch(map, w * 0.7f, h * 0.3f); touch(map, w * 0.5f, h * 0.7f)
+        touch(map, w * 0.3f, h * 0.3f) // the first point closes the shape
+        Host.views(page.requireView()).first { it.contentDescription == "完成" }.performClick()
+        Host.idle()
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val texts = PageTaps.texts(dialog.requireView())
+        val area = texts.first { it.endsWith("平方米") }
+        assertTrue(area, area != "0.0平方米")
+        assertTrue(texts.toString(), texts.any { it.endsWith("米") && it != area && !it.startsWith("0.00") })
+        PageTaps.tap(dialog.requireView(), "保存并查看")
+        var n = 0
+        while (LitePal.findAll(RecordBean::class.java).isEmpty() && n++ < 50) Host.idleFor(100)
+        assertEquals(area, LitePal.findAll(RecordBean::class.java).single().area)
+    }
+}
