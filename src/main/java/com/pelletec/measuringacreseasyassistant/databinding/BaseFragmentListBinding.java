@@ -14,9 +14,9 @@ import com.pelletec.measuringacreseasyassistant.R;
 /**
  * Binding for base_fragment_list: only the root view is mapped and there are no variables.
  */
-public abstract class BaseFragmentListBinding extends ViewDataBinding {
-    public BaseFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class BaseFragmentListBinding extends RootOnlyBinding {
+    protected BaseFragmentListBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 
     @NonNull

@@ -14,9 +14,9 @@ import com.pelletec.measuringacreseasyassistant.R;
 /**
  * Binding for base_item_recycler: only the root view is mapped and there are no variables.
  */
-public abstract class BaseItemRecyclerBinding extends ViewDataBinding {
-    public BaseItemRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class BaseItemRecyclerBinding extends RootOnlyBinding {
+    protected BaseItemRecyclerBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 
     @NonNull

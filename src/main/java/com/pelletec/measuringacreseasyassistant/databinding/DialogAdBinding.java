@@ -14,9 +14,9 @@ import com.pelletec.measuringacreseasyassistant.R;
 /**
  * Binding for dialog_ad: only the root view is mapped and there are no variables.
  */
-public abstract class DialogAdBinding extends ViewDataBinding {
-    public DialogAdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class DialogAdBinding extends RootOnlyBinding {
+    protected DialogAdBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 
     @NonNull

@@ -14,9 +14,9 @@ import com.pelletec.measuringacreseasyassistant.R;
 /**
  * Binding for dialog_add_list_layout: only the root view is mapped and there are no variables.
  */
-public abstract class DialogAddListLayoutBinding extends ViewDataBinding {
-    public DialogAddListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class DialogAddListLayoutBinding extends RootOnlyBinding {
+    protected DialogAddListLayoutBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 
     @NonNull

@@ -14,9 +14,9 @@ import com.pelletec.measuringacreseasyassistant.R;
 /**
  * Binding for dialog_base_layout: only the root view is mapped and there are no variables.
  */
-public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
-    public DialogBaseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class DialogBaseLayoutBinding extends RootOnlyBinding {
+    protected DialogBaseLayoutBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 
     @NonNull

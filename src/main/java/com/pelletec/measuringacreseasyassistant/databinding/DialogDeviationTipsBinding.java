@@ -14,9 +14,9 @@ import com.pelletec.measuringacreseasyassistant.R;
 /**
  * Binding for dialog_deviation_tips: only the root view is mapped and there are no variables.
  */
-public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
-    public DialogDeviationTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class DialogDeviationTipsBinding extends RootOnlyBinding {
+    protected DialogDeviationTipsBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 
     @NonNull

@@ -14,9 +14,9 @@ import com.pelletec.measuringacreseasyassistant.R;
 /**
  * Binding for dialog_hint_layout: only the root view is mapped and there are no variables.
  */
-public abstract class DialogHintLayoutBinding extends ViewDataBinding {
-    public DialogHintLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class DialogHintLayoutBinding extends RootOnlyBinding {
+    protected DialogHintLayoutBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 
     @NonNull

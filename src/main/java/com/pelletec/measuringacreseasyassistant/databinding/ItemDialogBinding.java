@@ -14,9 +14,9 @@ import com.pelletec.measuringacreseasyassistant.R;
 /**
  * Binding for item_dialog: only the root view is mapped and there are no variables.
  */
-public abstract class ItemDialogBinding extends ViewDataBinding {
-    public ItemDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class ItemDialogBinding extends RootOnlyBinding {
+    protected ItemDialogBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 
     @NonNull
