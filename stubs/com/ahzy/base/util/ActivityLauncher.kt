@@ -1,5 +1,6 @@
 // Stand-in for the ahzy framework's com.ahzy.base.util.ActivityLauncher: starts an activity class, or a fragment
-// class inside FragmentHostActivity, with extras and flags, from a fragment, activity, context or view.
+// class inside FragmentHostActivity, with extras and flags, from a fragment, activity, context or view;
+// from a fragment it starts for a result, which comes back to the fragment's onActivityResult.
 package com.ahzy.base.util
 
 import android.content.Context
@@ -46,7 +47,7 @@ open class ActivityLauncher(private val any: Any) {
         bundle?.let { intent.putExtras(it) }
         intent.addFlags(flags)
         if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        if (any is Fragment) any.startActivityForResult(intent, 0) else context.startActivity(intent)
     }
 
     fun start(clazz: Class<*>) = startActivity(clazz)

@@ -1,5 +1,5 @@
 // Stand-in for AMap search SDK com.amap.api.services.help.Inputtips (input tips from AMap's servers):
-// searches the small district table districts.txt (next to this file; lines "adcode|name|district path";
+// searches the small district table districts.txt (next to this file; lines "adcode|name|district path|lat|lng";
 // read from the classpath, else from the file named by the setting amap.districts, default
 // stubs/com/amap/api/services/help/districts.txt from the project directory) for rows whose name or
 // path contains the keyword, names starting with it first. requestInputtipsAsyn() answers on the main
@@ -9,6 +9,7 @@ package com.amap.api.services.help;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.amap.api.services.core.LatLonPoint;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -57,7 +58,8 @@ public class Inputtips {
             BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
             for (String line; (line = r.readLine()) != null; ) {
                 String[] f = line.split("\\|");
-                if (f.length == 3 && !line.startsWith("#")) rows.add(new Tip(f[1].trim(), f[2].trim(), f[0].trim()));
+                if (f.length == 5 && !line.startsWith("#")) rows.add(new Tip(f[1].trim(), f[2].trim(), f[0].trim(),
+                        new LatLonPoint(Double.parseDouble(f[3]), Double.parseDouble(f[4]))));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -7,7 +7,10 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.data.bean.User
+import com.amap.api.maps.AMap
+import com.amap.api.maps.model.LatLng
 import com.pelletec.measuringacreseasyassistant.Host
+import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean
 import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
 import com.pelletec.measuringacreseasyassistant.module.measure.started
@@ -26,9 +29,10 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The home tab: its VIP entry and top icon, and measuring land by drawing on the map (mode 3). */
+/** The home tab: its VIP entry and top icon, measuring land by drawing on the map (mode 3), address search (mode 2). */
 @RunWith(RobolectricTestRunner::class)
 class HomePageMeasureTest {
     private lateinit var tab: HomePageTabFragment
@@ -93,5 +97,27 @@ class HomePageMeasureTest {
         var n = 0
         while (LitePal.findAll(RecordBean::class.java).isEmpty() && n++ < 50) Host.idleFor(100)
         assertEquals(area, LitePal.findAll(RecordBean::class.java).single().area)
+    }
+
+    @Test
+    fun addressSearchMovesTheMapToThePickedPlace() {
+        AhzyAccountHelper.user = User(mStatus = true)
+        PageTaps.tap(tab.requireView(), "边走边画")
+        val host = PageTaps.open(started())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Host.idle()
+        val page = host.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        PageTaps.tap(page.requireView(), "搜索地址")
+        val request = started()!!
+        val search = PageTaps.open(request).get()
+        search.findViewById<android.widget.EditText>(R.id.searchEt)!!.setText("包河")
+        Host.idle()
+        PageTaps.tap(search.window.decorView, "包河区")
+        assertTrue(search.isFinishing)
+        shadowOf(host.get()).receiveResult(request, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        Host.idle()
+        assertEquals("包河区", page.p().cityName.value)
+        val target = AMap::class.java.getDeclaredField("target").apply { isAccessible = true }.get(page.map) as LatLng
+        assertEquals(31.7937 to 117.3096, target.latitude to target.longitude)
     }
 }

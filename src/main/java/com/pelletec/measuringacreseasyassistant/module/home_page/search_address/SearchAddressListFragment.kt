@@ -42,7 +42,7 @@ class SearchAddressListFragment : MYBaseFragment<SearchAddressFragmentListBindin
     override fun onItemClick(itemView: View, view: View, t: Any) {
         val tip = t as Tip
         requireActivity().apply {
-            setResult(Activity.RESULT_OK, Intent().putExtra("location", Location(tip.name)))
+            setResult(Activity.RESULT_OK, Intent().putExtra("location", Location(tip.name, tip.point.latitude, tip.point.longitude)))
             finish()
         }
     }
