@@ -18,12 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
  * The start command's host: launches the real Application and HomeTabActivity, then runs the steps given in
  * the system property `start.steps` (separated by `;`):
- *   `tap:<view id name>`, `tap:"<visible text>"`, `type:<view id name>=<text>`, `back`, `wait:<ms>`.
+ *   `tap:<view id name>`, `tap:"<visible text>"`, `type:<view id name>=<text>`, `back`, `wait:<ms>`
+ * (in a showing dialog first, else in the page; a page that finishes hands its result back to the one under it).
  * After the launch and after each step it writes a screenshot under target/screens/ and prints the visible texts.
  * Run through ./start; the test run leaves it out.
  */
@@ -31,6 +33,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private val controllers = ArrayList<ActivityController<out Activity>>()
+    private val requestCodes = HashMap<Activity, Int>()
     private val current get() = controllers.last().get()
 
     @After
@@ -55,18 +58,30 @@ class StartApp {
             else -> error("unknown step $step")
         }
         Host.idle()
+        closeFinished()
         followStartedActivity()
     }
 
     private fun followStartedActivity() {
-        val next = shadowOf(current).nextStartedActivity ?: return
-        val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-        controllers += Robolectric.buildActivity(cls, next).setup()
+        val next = shadowOf(current).nextStartedActivityForResult ?: return
+        val cls = Class.forName(next.intent.component!!.className).asSubclass(Activity::class.java)
+        controllers += Robolectric.buildActivity(cls, next.intent).setup()
+        requestCodes[current] = next.requestCode
         Host.idle()
     }
 
+    /** A finished page closes; one started for a result hands it to the page under it, as the system would. */
+    private fun closeFinished() {
+        while (controllers.size > 1 && current.isFinishing) {
+            val done = controllers.removeAt(controllers.lastIndex).get()
+            if (requestCodes.remove(done)!! >= 0) shadowOf(current).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+            Host.idle()
+        }
+    }
+
     private fun find(target: String): View? {
-        val root = current.window.decorView
+        // A showing dialog is searched first, then the page.
+        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: current.window.decorView
         if (target.startsWith("\"")) return Host.views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == target.trim('"') }
             ?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
         val id = current.resources.getIdentifier(target, "id", current.packageName)
@@ -80,6 +95,10 @@ class StartApp {
         val file = File("target/screens/$name.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== $name (${current.javaClass.simpleName}) -> $file")
-        Host.views(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.forEach { println("  " + it.text) }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        for (r in listOfNotNull(root, dialog)) {
+            if (r === dialog) println("  -- dialog:")
+            Host.views(r).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.forEach { println("  " + it.text) }
+        }
     }
 }
