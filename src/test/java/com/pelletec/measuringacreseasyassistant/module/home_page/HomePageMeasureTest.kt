@@ -73,14 +73,19 @@ class HomePageMeasureTest {
         assertEquals(MineFragment::class.java.name, startedPage())
     }
 
-    @Test
-    fun drawOnMapGivesAreaAndSavesRecord() {
+    /** As a VIP, taps the home tab's [tile] and confirms its teaching dialog: the measuring page in that mode. */
+    private fun openMeasuring(tile: String): HomePageFragment {
         AhzyAccountHelper.user = User(mStatus = true)
-        PageTaps.tap(tab.requireView(), "地图画图")
+        PageTaps.tap(tab.requireView(), tile)
         val host = PageTaps.open(started())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Host.idle()
-        val page = host.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        return host.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+    }
+
+    @Test
+    fun drawOnMapGivesAreaAndSavesRecord() {
+        val page = openMeasuring("地图画图")
         val map = page.g().myMap
         val (w, h) = map.width.toFloat() to map.height.toFloat()
         assertTrue("map laid out", w > 0 && h > 0)
@@ -101,12 +106,7 @@ class HomePageMeasureTest {
 
     @Test
     fun addressSearchMovesTheMapToThePickedPlace() {
-        AhzyAccountHelper.user = User(mStatus = true)
-        PageTaps.tap(tab.requireView(), "边走边画")
-        val host = PageTaps.open(started())
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        Host.idle()
-        val page = host.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        val page = openMeasuring("边走边画")
         PageTaps.tap(page.requireView(), "搜索地址")
         val request = started()!!
         val search = PageTaps.open(request).get()
@@ -114,7 +114,7 @@ class HomePageMeasureTest {
         Host.idle()
         PageTaps.tap(search.window.decorView, "包河区")
         assertTrue(search.isFinishing)
-        shadowOf(host.get()).receiveResult(request, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        shadowOf(page.requireActivity()).receiveResult(request, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         Host.idle()
         assertEquals("包河区", page.p().cityName.value)
         val target = AMap::class.java.getDeclaredField("target").apply { isAccessible = true }.get(page.map) as LatLng
