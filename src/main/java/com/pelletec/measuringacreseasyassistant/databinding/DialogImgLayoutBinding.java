@@ -6,12 +6,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for dialog_img_layout, the full-size preview of one picture (a file path).
  */
-public abstract class DialogImgLayoutBinding extends ViewDataBinding {
+public abstract class DialogImgLayoutBinding extends SimpleBinding {
   @NonNull
   public final ImageView ivImg;
 

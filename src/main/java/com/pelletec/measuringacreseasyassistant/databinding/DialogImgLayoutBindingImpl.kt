@@ -12,7 +12,6 @@ class DialogImgLayoutBindingImpl private constructor(component: DataBindingCompo
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, mapBindings(component, root, 2, null, null))
 
-    private var dirty = true
 
     init {
         root.tag = null
@@ -20,13 +19,6 @@ class DialogImgLayoutBindingImpl private constructor(component: DataBindingCompo
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { dirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { dirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         if (variableId != BR.viewModel) return false
@@ -36,14 +28,10 @@ class DialogImgLayoutBindingImpl private constructor(component: DataBindingCompo
 
     override fun setViewModel(viewModel: String?) {
         mViewModel = viewModel
-        notifyPropertyChanged(BR.viewModel)
-        invalidateAll()
+        markDirty(BR.viewModel)
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {
-        synchronized(this) { dirty = false }
+    override fun bind() {
         BindingUtils.loadImage(ivImg, mViewModel, null, null)
     }
 }

@@ -21,7 +21,7 @@ import com.pelletec.measuringacreseasyassistant.module.weather.prepo.WeatherAllV
  * Binding for the all-cities weather screen. It holds an add-click listener, the page and the vm,
  * and exposes the back, name and recyclerView views.
  */
-public abstract class FragmentAllCityWeatherBinding extends ViewDataBinding {
+public abstract class FragmentAllCityWeatherBinding extends SimpleBinding {
     @NonNull
     public final ImageView back;
     @NonNull

@@ -12,8 +12,6 @@ import com.pelletec.measuringacreseasyassistant.module.weather.prepo.WeatherAllC
 import com.pelletec.measuringacreseasyassistant.module.weather.prepo.WeatherAllVm;
 
 public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBinding {
-    private long mDirtyFlags = -1L;
-
     public FragmentAllCityWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
@@ -29,21 +27,6 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
         });
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
     }
 
     @Override
@@ -63,49 +46,23 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
     @Override
     public void setOnclickAdd(@Nullable View.OnClickListener onclickAdd) {
         mOnclickAdd = onclickAdd;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.onclickAdd);
-        super.requestRebind();
+        markDirty(BR.onclickAdd);
     }
 
     @Override
     public void setPage(@Nullable WeatherAllCityFragment page) {
         mPage = page;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.page);
-        super.requestRebind();
+        markDirty(BR.page);
     }
 
     @Override
     public void setVm(@Nullable WeatherAllVm vm) {
         mVm = vm;
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        notifyPropertyChanged(BR.vm);
-        super.requestRebind();
+        markDirty(BR.vm);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all) {
-            return false;
-        }
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bind() {
         name.setText(mVm == null ? null : mVm.getCityBean().getNameEx());
     }
 }

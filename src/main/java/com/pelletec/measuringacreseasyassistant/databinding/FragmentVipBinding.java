@@ -20,7 +20,7 @@ import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipViewModel;
  * Base binding for fragment_vip: the goods list, pay channels, order button and the two protocol
  * texts of the VIP page.
  */
-public abstract class FragmentVipBinding extends ViewDataBinding {
+public abstract class FragmentVipBinding extends SimpleBinding {
   @NonNull
   public final RecyclerView goodRecyclerView;
 

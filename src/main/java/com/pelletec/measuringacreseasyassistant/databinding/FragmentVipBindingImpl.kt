@@ -28,7 +28,6 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
     private val alipayRow = b[5] as View
     private val alipayCheck = b[6] as ImageView
     private val order = b[7] as View
-    private var dirty = true
 
     init {
         for (i in 0..7) (b[i] as View).tag = null
@@ -39,13 +38,6 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         BindingAdapters.setOnClick(order, CallbackClickListener(this, 4))
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { dirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { dirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -63,19 +55,10 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
 
     override fun setViewModel(viewModel: VipViewModel?) {
         mViewModel = viewModel
-        notifyPropertyChanged(BR.viewModel)
-        invalidateAll()
+        markDirty(BR.viewModel)
     }
 
-    /** Fields 0 and 1 are the selected good and the pay channel: any change rebinds. */
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != BR._all) return false
-        synchronized(this) { dirty = true }
-        return true
-    }
-
-    override fun executeBindings() {
-        synchronized(this) { dirty = false }
+    override fun bind() {
         val viewModel = mViewModel
         val good: LiveData<*>? = viewModel?.oSelectGood
         val channel: LiveData<PayChannel>? = viewModel?.oPayChannel

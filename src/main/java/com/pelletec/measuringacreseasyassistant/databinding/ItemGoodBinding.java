@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.common.data.bean.GoodInfo;
 
@@ -13,7 +12,7 @@ import listener.OnItemClickListener;
 /**
  * Base binding for item_good, one VIP good on the VIP page: name, price and original price.
  */
-public abstract class ItemGoodBinding extends ViewDataBinding {
+public abstract class ItemGoodBinding extends SimpleBinding {
   @Bindable
   protected GoodInfo mViewModel;
 

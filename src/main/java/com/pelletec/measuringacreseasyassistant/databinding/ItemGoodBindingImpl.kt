@@ -17,7 +17,6 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
     private val name = b[1] as TextView
     private val price = b[2] as TextView
     private val originalPrice = b[3] as TextView
-    private var dirty = true
 
     init {
         for (i in 0..3) (b[i] as View).tag = null
@@ -25,13 +24,6 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { dirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { dirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -44,8 +36,7 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
 
     override fun setViewModel(viewModel: GoodInfo?) {
         mViewModel = viewModel
-        notifyPropertyChanged(BR.viewModel)
-        invalidateAll()
+        markDirty(BR.viewModel)
     }
 
     /** The adapter itself hands the item's clicks to the listener. */
@@ -54,10 +45,7 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
         notifyPropertyChanged(BR.onItemClickListener)
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {
-        synchronized(this) { dirty = false }
+    override fun bind() {
         val good = mViewModel
         name.text = good?.name
         price.text = good?.let { "¥${it.realPrice}" }

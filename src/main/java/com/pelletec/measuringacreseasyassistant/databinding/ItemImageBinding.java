@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import listener.OnItemClickListener;
 
@@ -14,7 +13,7 @@ import listener.OnItemClickListener;
  * Base binding for item_image, one picture of a picture grid: the picture path (an empty path is
  * the "add picture" item) and the item click listener.
  */
-public abstract class ItemImageBinding extends ViewDataBinding {
+public abstract class ItemImageBinding extends SimpleBinding {
     @NonNull
     public final ImageView image;
     @Bindable

@@ -12,8 +12,6 @@ import bindingutils.BindingUtils;
 import listener.OnItemClickListener;
 
 public class ItemImageBindingImpl extends ItemImageBinding {
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public ItemImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
@@ -24,21 +22,6 @@ public class ItemImageBindingImpl extends ItemImageBinding {
         this.image.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -56,11 +39,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     @Override
     public void setViewModel(@Nullable String viewModel) {
         mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(25);
-        super.requestRebind();
+        markDirty(25);
     }
 
     @Override
@@ -70,21 +49,9 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            // The empty path is the "add picture" item.
-            BindingUtils.loadImage(image, mViewModel,
-                    ContextCompat.getDrawable(image.getContext(), android.R.drawable.ic_input_add), null);
-        }
+    protected void bind() {
+        // The empty path is the "add picture" item.
+        BindingUtils.loadImage(image, mViewModel,
+                ContextCompat.getDrawable(image.getContext(), android.R.drawable.ic_input_add), null);
     }
 }

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean;
 
@@ -16,7 +15,7 @@ import listener.OnItemClickListener;
  * Base binding for item_record, one saved record in the records list: select mark, first picture,
  * name, area, perimeter, date and the delete icon.
  */
-public abstract class ItemRecordBinding extends ViewDataBinding {
+public abstract class ItemRecordBinding extends SimpleBinding {
   @NonNull
   public final ImageView deleteIMG;
 

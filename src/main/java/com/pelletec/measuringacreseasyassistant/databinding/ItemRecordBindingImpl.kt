@@ -31,20 +31,12 @@ class ItemRecordBindingImpl private constructor(component: DataBindingComponent?
     private val area = b[4] as TextView
     private val perimeter = b[5] as TextView
     private val date = b[6] as TextView
-    private var dirty = true
 
     init {
         for (i in 0..6) (b[i] as View).tag = null
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { dirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { dirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -57,24 +49,19 @@ class ItemRecordBindingImpl private constructor(component: DataBindingComponent?
 
     override fun setViewModel(viewModel: RecordBean?) {
         mViewModel = viewModel
-        notifyPropertyChanged(BR.viewModel)
-        invalidateAll()
+        markDirty(BR.viewModel)
     }
 
     override fun setOnItemClickListener(onItemClickListener: OnItemClickListener?) {
         mOnItemClickListener = onItemClickListener
-        notifyPropertyChanged(BR.onItemClickListener)
-        invalidateAll()
+        markDirty(BR.onItemClickListener)
     }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
 
     /**
      * The select mark shows only in selection mode, checked by selectState; the delete icon only
      * outside it. The delete icon asks before deleting the item's record through its list page.
      */
-    override fun executeBindings() {
-        synchronized(this) { dirty = false }
+    override fun bind() {
         val bean = mViewModel
         val selecting = bean?.isSelect == true
         BindingUtils.setVisible(selectMark, selecting)

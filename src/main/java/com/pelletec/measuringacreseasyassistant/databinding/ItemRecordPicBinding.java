@@ -4,14 +4,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import listener.OnItemClickListener;
 
 /**
  * Base binding for item_record_pic, one picture (a file path) in the record details grid.
  */
-public abstract class ItemRecordPicBinding extends ViewDataBinding {
+public abstract class ItemRecordPicBinding extends SimpleBinding {
   @Bindable
   protected String mViewModel;
 

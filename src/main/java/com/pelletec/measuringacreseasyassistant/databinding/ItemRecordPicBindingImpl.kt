@@ -14,7 +14,6 @@ class ItemRecordPicBindingImpl private constructor(component: DataBindingCompone
         this(component, root, mapBindings(component, root, 2, null, null))
 
     private val picture = b[1] as ImageView
-    private var dirty = true
 
     init {
         root.tag = null
@@ -22,13 +21,6 @@ class ItemRecordPicBindingImpl private constructor(component: DataBindingCompone
         setRootTag(root)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { dirty = true }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings() = synchronized(this) { dirty }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
@@ -41,20 +33,15 @@ class ItemRecordPicBindingImpl private constructor(component: DataBindingCompone
 
     override fun setViewModel(viewModel: String?) {
         mViewModel = viewModel
-        notifyPropertyChanged(BR.viewModel)
-        invalidateAll()
+        markDirty(BR.viewModel)
     }
 
     override fun setOnItemClickListener(onItemClickListener: OnItemClickListener?) {
         mOnItemClickListener = onItemClickListener
-        notifyPropertyChanged(BR.onItemClickListener)
-        invalidateAll()
+        markDirty(BR.onItemClickListener)
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {
-        synchronized(this) { dirty = false }
+    override fun bind() {
         BindingUtils.loadImage(picture, mViewModel, null, null)
     }
 }

@@ -18,7 +18,7 @@ import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.Rec
 /**
  * Base binding for record_fragment_list: the records list, with the page and view model.
  */
-public abstract class RecordFragmentListBinding extends ViewDataBinding {
+public abstract class RecordFragmentListBinding extends SimpleBinding {
   @NonNull
   public final RecyclerView recyclerView;
 

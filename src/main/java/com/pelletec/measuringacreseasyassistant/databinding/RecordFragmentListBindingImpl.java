@@ -26,7 +26,6 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
   }
 
   private final View mboundView2;
-  private boolean mDirty = true;
 
   public RecordFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -39,21 +38,6 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
     mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirty = true;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirty;
-    }
   }
 
   @Override
@@ -78,26 +62,12 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding {
   @Override
   public void setViewModel(@Nullable RecordListViewModel viewModel) {
     mViewModel = viewModel;
-    notifyPropertyChanged(BR.viewModel);
-    invalidateAll();
+    markDirty(BR.viewModel);
   }
 
-  /** Field 0 is the view model's loaded list. */
+  /** The empty hint shows once a load (field 0, the view model's loaded list) has given no records. */
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId != 0 || fieldId != BR._all) return false;
-    synchronized (this) {
-      mDirty = true;
-    }
-    return true;
-  }
-
-  /** The empty hint shows once a load has given no records. */
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirty = false;
-    }
+  protected void bind() {
     LiveData<List<RecordBean>> items = mViewModel == null ? null : mViewModel.getItems();
     updateLiveDataRegistration(0, items);
     List<RecordBean> list = items == null ? null : items.getValue();

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import com.amap.api.services.help.Tip;
 
@@ -16,7 +15,7 @@ import listener.OnItemClickListener;
  * Base binding for search_item, one found place of the address search: its name and district, and
  * the item click listener.
  */
-public abstract class SearchItemBinding extends ViewDataBinding {
+public abstract class SearchItemBinding extends SimpleBinding {
     @NonNull
     public final TextView district;
     @NonNull

@@ -12,8 +12,6 @@ import com.amap.api.services.help.Tip;
 import listener.OnItemClickListener;
 
 public class SearchItemBindingImpl extends SearchItemBinding {
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public SearchItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
@@ -25,21 +23,6 @@ public class SearchItemBindingImpl extends SearchItemBinding {
         this.name.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
     }
 
     @Override
@@ -57,11 +40,7 @@ public class SearchItemBindingImpl extends SearchItemBinding {
     @Override
     public void setViewModel(@Nullable Tip viewModel) {
         mViewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(25);
-        super.requestRebind();
+        markDirty(25);
     }
 
     @Override
@@ -71,21 +50,9 @@ public class SearchItemBindingImpl extends SearchItemBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            Tip tip = mViewModel;
-            name.setText(tip == null ? null : tip.getName());
-            district.setText(tip == null ? null : tip.getDistrict());
-        }
+    protected void bind() {
+        Tip tip = mViewModel;
+        name.setText(tip == null ? null : tip.getName());
+        district.setText(tip == null ? null : tip.getDistrict());
     }
 }

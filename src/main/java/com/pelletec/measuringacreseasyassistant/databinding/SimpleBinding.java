@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.measuringacreseasyassistant.BR;
 
 /**
- * Base of the weather and temperature bindings that rebind all their views on any change: one dirty
- * flag, set by a variable's setter or by a whole-value change of an observed field.
+ * Base of the bindings that rebind all their views on any change: one dirty flag, set by a variable's
+ * setter or by a whole-value change of an observed field.
  */
 public abstract class SimpleBinding extends ViewDataBinding {
     private boolean mDirty = true;
