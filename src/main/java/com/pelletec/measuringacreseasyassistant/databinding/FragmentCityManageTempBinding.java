@@ -18,26 +18,21 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 /**
  * Binding of the temperature city management page: back, add (onclickAdd), the search bar and the city list.
  */
-public abstract class FragmentCityManageTempBinding extends SimpleBinding {
-    @NonNull public final ImageView back;
-    @NonNull public final ImageView addImage;
+public abstract class FragmentCityManageTempBinding extends CityManageBinding {
     @NonNull public final QMUIRoundLinearLayout searchLayout;
-    @NonNull public final RecyclerView recyclerView;
     @Bindable protected CityManageFragment mPage;
     @Bindable protected CityManageVm mVm;
-    @Bindable protected View.OnClickListener mOnclickAdd;
 
-    protected FragmentCityManageTempBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageView addImage, QMUIRoundLinearLayout searchLayout, RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
-        this.addImage = addImage;
+    protected FragmentCityManageTempBinding(Object _bindingComponent, View _root, ImageView back, ImageView addImage, QMUIRoundLinearLayout searchLayout, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, back, addImage, recyclerView);
         this.searchLayout = searchLayout;
-        this.recyclerView = recyclerView;
+        searchLayout.setTag(null);
     }
 
     public abstract void setPage(@Nullable CityManageFragment page);
 
     @Nullable
+    @Override
     public CityManageFragment getPage() {
         return mPage;
     }
@@ -47,13 +42,6 @@ public abstract class FragmentCityManageTempBinding extends SimpleBinding {
     @Nullable
     public CityManageVm getVm() {
         return mVm;
-    }
-
-    public abstract void setOnclickAdd(@Nullable View.OnClickListener onclickAdd);
-
-    @Nullable
-    public View.OnClickListener getOnclickAdd() {
-        return mOnclickAdd;
     }
 
     @NonNull

@@ -17,17 +17,7 @@ public class FragmentCityManageTempBindingImpl extends FragmentCityManageTempBin
     }
 
     private FragmentCityManageTempBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (QMUIRoundLinearLayout) bindings[3], (RecyclerView) bindings[4]);
-        root.setTag(null);
-        back.setTag(null);
-        addImage.setTag(null);
-        searchLayout.setTag(null);
-        recyclerView.setTag(null);
-        back.setOnClickListener(v -> {
-            if (mPage != null) mPage.goBack();
-        });
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (QMUIRoundLinearLayout) bindings[3], (RecyclerView) bindings[4]);
     }
 
     @Override
@@ -54,16 +44,5 @@ public class FragmentCityManageTempBindingImpl extends FragmentCityManageTempBin
     public void setVm(@Nullable CityManageVm vm) {
         mVm = vm;
         markDirty(BR.vm);
-    }
-
-    @Override
-    public void setOnclickAdd(@Nullable View.OnClickListener onclickAdd) {
-        mOnclickAdd = onclickAdd;
-        markDirty(BR.onclickAdd);
-    }
-
-    @Override
-    protected void bind() {
-        addImage.setOnClickListener(mOnclickAdd);
     }
 }

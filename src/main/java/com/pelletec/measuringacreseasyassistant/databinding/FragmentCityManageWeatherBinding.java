@@ -17,24 +17,18 @@ import com.pelletec.measuringacreseasyassistant.module.weather.city_manage.Weath
 /**
  * Binding of the weather city management page: back, add (onclickAdd) and the city list.
  */
-public abstract class FragmentCityManageWeatherBinding extends SimpleBinding {
-    @NonNull public final ImageView back;
-    @NonNull public final ImageView addImage;
-    @NonNull public final RecyclerView recyclerView;
+public abstract class FragmentCityManageWeatherBinding extends CityManageBinding {
     @Bindable protected WeatherCityManageFragment mPage;
     @Bindable protected WeatherCityMVm mVm;
-    @Bindable protected View.OnClickListener mOnclickAdd;
 
-    protected FragmentCityManageWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageView addImage, RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
-        this.addImage = addImage;
-        this.recyclerView = recyclerView;
+    protected FragmentCityManageWeatherBinding(Object _bindingComponent, View _root, ImageView back, ImageView addImage, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, back, addImage, recyclerView);
     }
 
     public abstract void setPage(@Nullable WeatherCityManageFragment page);
 
     @Nullable
+    @Override
     public WeatherCityManageFragment getPage() {
         return mPage;
     }
@@ -44,13 +38,6 @@ public abstract class FragmentCityManageWeatherBinding extends SimpleBinding {
     @Nullable
     public WeatherCityMVm getVm() {
         return mVm;
-    }
-
-    public abstract void setOnclickAdd(@Nullable View.OnClickListener onclickAdd);
-
-    @Nullable
-    public View.OnClickListener getOnclickAdd() {
-        return mOnclickAdd;
     }
 
     @NonNull

@@ -16,16 +16,7 @@ public class FragmentCityManageWeatherBindingImpl extends FragmentCityManageWeat
     }
 
     private FragmentCityManageWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (RecyclerView) bindings[3]);
-        root.setTag(null);
-        back.setTag(null);
-        addImage.setTag(null);
-        recyclerView.setTag(null);
-        back.setOnClickListener(v -> {
-            if (mPage != null) mPage.goBack();
-        });
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (RecyclerView) bindings[3]);
     }
 
     @Override
@@ -52,16 +43,5 @@ public class FragmentCityManageWeatherBindingImpl extends FragmentCityManageWeat
     public void setVm(@Nullable WeatherCityMVm vm) {
         mVm = vm;
         markDirty(BR.vm);
-    }
-
-    @Override
-    public void setOnclickAdd(@Nullable View.OnClickListener onclickAdd) {
-        mOnclickAdd = onclickAdd;
-        markDirty(BR.onclickAdd);
-    }
-
-    @Override
-    protected void bind() {
-        addImage.setOnClickListener(mOnclickAdd);
     }
 }

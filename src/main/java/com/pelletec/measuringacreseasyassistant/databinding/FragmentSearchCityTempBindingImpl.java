@@ -1,55 +1,16 @@
 package com.pelletec.measuringacreseasyassistant.databinding;
 
-import android.text.Editable;
-import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.pelletec.measuringacreseasyassistant.BR;
 import com.pelletec.measuringacreseasyassistant.module.temperature.search.SearchCityFragment;
 import com.pelletec.measuringacreseasyassistant.module.temperature.search.SearchVm;
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBinding {
     public FragmentSearchCityTempBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
-    }
-
-    private FragmentSearchCityTempBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (ImageView) bindings[1], (QMUIRoundLinearLayout) bindings[2], (EditText) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[5]);
-        root.setTag(null);
-        back.setTag(null);
-        searchLayout.setTag(null);
-        editText.setTag(null);
-        countText.setTag(null);
-        recyclerView.setTag(null);
-        back.setOnClickListener(v -> {
-            if (mPage != null) mPage.goBack();
-        });
-        editText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (mVm != null && !s.toString().equals(mVm.getToastMessageLive().getValue())) {
-                    mVm.getToastMessageLive().setValue(s.toString());
-                }
-            }
-        });
-        setRootTag(root);
-        invalidateAll();
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     @Override
@@ -74,21 +35,5 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
     public void setVm(@Nullable SearchVm vm) {
         mVm = vm;
         markDirty(BR.vm);
-    }
-
-    @Override
-    protected void bind() {
-        String text = null;
-        Integer count = null;
-        if (mVm != null) {
-            updateLiveDataRegistration(0, mVm.getToastMessageLive());
-            updateLiveDataRegistration(1, mVm.getCountLive());
-            text = mVm.getToastMessageLive().getValue();
-            count = mVm.getCountLive().getValue();
-        }
-        if (text != null && !TextUtils.equals(editText.getText(), text)) {
-            editText.setText(text);
-        }
-        countText.setText(count == null ? null : "找到" + count + "个地点");
     }
 }

@@ -3,44 +3,30 @@ package com.pelletec.measuringacreseasyassistant.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.pelletec.measuringacreseasyassistant.R;
 import com.pelletec.measuringacreseasyassistant.module.weather.search.WeatherSearchCityFragment;
 import com.pelletec.measuringacreseasyassistant.module.weather.search.WeatherSearchVm;
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**
- * Binding of the weather city search: the search box (text two-way with vm.toastMessageLive), the result count and the result list.
+ * Binding of the weather city search (its views and wiring in SearchCityBinding).
  */
-public abstract class FragmentSearchCityWeatherBinding extends SimpleBinding {
-    @NonNull public final ImageView back;
-    @NonNull public final QMUIRoundLinearLayout searchLayout;
-    @NonNull public final EditText editText;
-    @NonNull public final TextView countText;
-    @NonNull public final RecyclerView recyclerView;
+public abstract class FragmentSearchCityWeatherBinding extends SearchCityBinding {
     @Bindable protected WeatherSearchCityFragment mPage;
     @Bindable protected WeatherSearchVm mVm;
 
-    protected FragmentSearchCityWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, QMUIRoundLinearLayout searchLayout, EditText editText, TextView countText, RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
-        this.searchLayout = searchLayout;
-        this.editText = editText;
-        this.countText = countText;
-        this.recyclerView = recyclerView;
+    protected FragmentSearchCityWeatherBinding(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, bindings);
     }
 
     public abstract void setPage(@Nullable WeatherSearchCityFragment page);
 
     @Nullable
+    @Override
     public WeatherSearchCityFragment getPage() {
         return mPage;
     }
@@ -48,6 +34,7 @@ public abstract class FragmentSearchCityWeatherBinding extends SimpleBinding {
     public abstract void setVm(@Nullable WeatherSearchVm vm);
 
     @Nullable
+    @Override
     public WeatherSearchVm getVm() {
         return mVm;
     }
