@@ -5,13 +5,14 @@ import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
+import listener.OnItemClickListener
 
 /**
  * Items are diffed with the shared simple callback, and a click on an item goes to
- * AddCityItemClickListener.
+ * AddCityItemClickListener (CityPickListener on the weather city pickers).
  */
 @SuppressLint("CheckResult")
-class AddCityAdapter(itemCallback: DiffUtil.ItemCallback<PcaCode>, onClick: AddCityItemClickListener) :
+class AddCityAdapter(itemCallback: DiffUtil.ItemCallback<PcaCode>, onClick: OnItemClickListener) :
     // 1 is the data binding variable id of the item
     CommonAdapter<PcaCode>(1, itemCallback = itemCallback, itemClickListener = onClick) {
 

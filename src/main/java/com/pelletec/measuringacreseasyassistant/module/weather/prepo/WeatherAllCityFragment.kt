@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentAllCityWeatherBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
+import com.pelletec.measuringacreseasyassistant.module.temperature.add_city.AddCityAdapter
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -16,7 +17,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
 
     override fun p(): WeatherAllVm = allVm
 
-    private val mAdapter by lazy { CityAdapter(ListHelper.getSimpleItemCallback(), CityPickListener(this)) }
+    private val mAdapter by lazy { AddCityAdapter(ListHelper.getSimpleItemCallback(), CityPickListener(this)) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
