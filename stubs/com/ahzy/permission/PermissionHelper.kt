@@ -2,11 +2,9 @@
 // asks the platform; runs onGranted when all are granted, else shows the denied text and runs onDenied.
 package com.ahzy.permission
 
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -17,7 +15,7 @@ object PermissionHelper {
     ) = ask(fragment.requireActivity(), permissions, deniedText, onDenied, onGranted)
 
     fun ask(activity: FragmentActivity, permissions: List<String>, deniedText: String?, onDenied: (() -> Unit)?, onGranted: () -> Unit) {
-        if (permissions.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) return onGranted()
+        if (permission.PermissionHelper.checkPermission(activity, permissions)) return onGranted()
         val asker = RequestFragment()
         asker.permissions = permissions.toTypedArray()
         asker.result = { granted ->

@@ -15,14 +15,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.arch.list.ListHelper
-import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.data.bean.GoodInfo
 import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.launch
-import listener.OnItemClickListener
 
 abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : BaseFragment() {
     lateinit var mViewBinding: B
@@ -57,12 +55,9 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
             val ok = viewModel.loadGoods()
             if (ok) {
                 val goods = viewModel.goodInfoList.orEmpty().map { it.goodInfo }
-                goodRecyclerView.adapter = object : CommonAdapter<GoodInfo>(itemCallback = ListHelper.getSimpleItemCallback(),
-                    itemClickListener = object : OnItemClickListener {
-                        override fun onItemClick(itemView: View, view: View, t: Any) = viewModel.selectGood(t as GoodInfo)
-                    }) {
-                    override fun getLayoutId() = goodItemLayoutId
-                }.apply { submitList(goods) }
+                goodRecyclerView.adapter = object : i.e<GoodInfo> {
+                    override fun h(itemView: View, view: View, t: GoodInfo) = viewModel.selectGood(t)
+                }.createPageAdapter(goodItemLayoutId).apply { submitList(goods) }
                 goods.firstOrNull()?.let(viewModel::selectGood)
             }
             onLoadResult(ok)
