@@ -5,20 +5,27 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
+import com.pelletec.measuringacreseasyassistant.databinding.FragmentTabHomeBinding
+import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
 import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import weatherserver.WeatherServer
 import java.time.Duration
 
 /**
  * The host's part for the start command and the tests: the weather server stand-in, the device's location,
- * the permissions a user allows, and the main looper.
+ * the permissions a user allows, the main looper, and the main screen's tabs.
  */
 object Host {
     /** Hefei, Shushan district: a city the weather server stand-in knows. */
     const val DEFAULT_LOCATION = "31.8206,117.2272,安徽省,合肥市,蜀山区,340104"
     private var server: HttpServer? = null
+    lateinit var home: ActivityController<HomeTabActivity>
 
     fun prepare() {
         if (server == null) server = WeatherServer.start(0)
@@ -47,6 +54,22 @@ object Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
         }
+    }
+
+    fun waitFor(ms: Long = 8000, what: String = "condition", cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!cond() && System.currentTimeMillis() < end) idleFor(100)
+        idle()
+        assertTrue("timed out waiting for $what", cond())
+    }
+
+    /** Starts the main screen as [home] and shows its tab [tab] (0 home page, 1 weather, 2 temperature, 3 records). */
+    fun openTab(tab: Int): Fragment {
+        home = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        idle()
+        (home.get().q() as FragmentTabHomeBinding).tabhost.tabWidget.getChildTabViewAt(tab).performClick()
+        idle()
+        return home.get().supportFragmentManager.findFragmentByTag("$tab")!!
     }
 
     fun views(root: View): List<View> =

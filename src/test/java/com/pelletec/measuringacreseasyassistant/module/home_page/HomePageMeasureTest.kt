@@ -12,7 +12,7 @@ import com.amap.api.maps.model.LatLng
 import com.pelletec.measuringacreseasyassistant.Host
 import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean
-import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
+import com.pelletec.measuringacreseasyassistant.module.measure.byText
 import com.pelletec.measuringacreseasyassistant.module.measure.started
 import com.pelletec.measuringacreseasyassistant.module.measure.startedPage
 import com.pelletec.measuringacreseasyassistant.module.mine.MineFragment
@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -40,9 +39,7 @@ class HomePageMeasureTest {
     @Before
     fun setUp() {
         Host.prepare()
-        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        Host.idle()
-        tab = activity.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
+        tab = Host.openTab(0) as HomePageTabFragment
         while (started() != null) Unit
     }
 
@@ -64,7 +61,7 @@ class HomePageMeasureTest {
         Host.idleFor(1500)
         assertTrue(PageTaps.texts(tab.requireView()).any { it.startsWith("倒计时：") })
         // A real touch on the "立即开通" button: it falls through to the banner under it.
-        val button = Host.views(tab.requireView()).first { it is android.widget.TextView && it.text == "立即开通" }
+        val button = tab.requireView().byText("立即开通")
         val at = IntArray(2).also { button.getLocationInWindow(it) }
         touch(tab.requireActivity().window.decorView, at[0] + button.width / 2f, at[1] + button.height / 2f)
         assertEquals(VipFragment::class.java.name, startedPage())
@@ -99,8 +96,7 @@ class HomePageMeasureTest {
         assertTrue(area, area != "0.0平方米")
         assertTrue(texts.toString(), texts.any { it.endsWith("米") && it != area && !it.startsWith("0.00") })
         PageTaps.tap(dialog.requireView(), "保存并查看")
-        var n = 0
-        while (LitePal.findAll(RecordBean::class.java).isEmpty() && n++ < 50) Host.idleFor(100)
+        Host.waitFor(5000, "the saved record") { LitePal.findAll(RecordBean::class.java).isNotEmpty() }
         assertEquals(area, LitePal.findAll(RecordBean::class.java).single().area)
     }
 

@@ -5,7 +5,6 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.topon.e
 import com.pelletec.measuringacreseasyassistant.Host
 import com.pelletec.measuringacreseasyassistant.R
-import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
 import com.pelletec.measuringacreseasyassistant.module.measure.angle.AngleMeasureFragment
 import com.pelletec.measuringacreseasyassistant.module.measure.area.take.AreaTakePhotoFragment
 import com.pelletec.measuringacreseasyassistant.module.measure.click
@@ -27,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The measuring tools on the home tab: VIP gate, the free dialog (open VIP, or a reward ad), then the tool's page. */
@@ -43,9 +41,7 @@ class HomeToolsGateTest {
     @Before
     fun setUp() {
         Host.prepare()
-        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        Host.idle()
-        page = activity.supportFragmentManager.findFragmentByTag("0") as HomePageTabFragment
+        page = Host.openTab(0) as HomePageTabFragment
         while (started() != null) Unit
     }
 

@@ -15,6 +15,7 @@ import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.topon.e
 import com.pelletec.measuringacreseasyassistant.Host
+import com.pelletec.measuringacreseasyassistant.module.mine.PageTaps
 import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.module.guide.GuideFragment
 import com.pelletec.measuringacreseasyassistant.module.measure.ai.AiFragment
@@ -48,7 +49,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,11 +58,8 @@ import org.robolectric.shadows.ShadowSensor
 import kotlin.reflect.KClass
 
 /** Shows the page [intent] names in the fragment host, as the app's launcher does, and returns the page. */
-internal fun openPage(intent: Intent): Fragment {
-    val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-    Host.idle()
-    return host.supportFragmentManager.findFragmentById(android.R.id.content)!!
-}
+internal fun openPage(intent: Intent): Fragment =
+    PageTaps.open(intent).get().supportFragmentManager.findFragmentById(android.R.id.content)!!
 
 internal fun pageIntent(page: KClass<out Fragment>, type: Int? = null): Intent =
     Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)

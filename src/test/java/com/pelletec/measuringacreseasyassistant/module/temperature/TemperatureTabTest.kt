@@ -9,8 +9,8 @@ import com.pelletec.measuringacreseasyassistant.module.temperature.search.Search
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.next
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.tap
-import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.texts
-import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.waitFor
+import com.pelletec.measuringacreseasyassistant.module.mine.PageTaps.texts
+import com.pelletec.measuringacreseasyassistant.Host.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +32,7 @@ class TemperatureTabTest {
 
     /** The temperature tab; nothing has located the device yet, so it shows the default city, Beijing (3°, feels -3°). */
     private fun beijing(): TemperatureFragment {
-        val page = WeatherTestKit.openTab(2) as TemperatureFragment
+        val page = Host.openTab(2) as TemperatureFragment
         waitFor(what = "Beijing's temperature") { page.p().hour24InfoLive.value?.feelsLike == "-3" }
         return page
     }
@@ -93,7 +93,7 @@ class TemperatureTabTest {
         waitFor(what = "Guangzhou in the list") { texts(manage.g().root).containsAll(listOf("广州市", "21°C")) }
         tap(manage.g().root, "广州市")
         assertTrue(manage.requireActivity().isFinishing)
-        WeatherTestKit.home.pause().resume()
+        Host.home.pause().resume()
         waitFor(what = "Guangzhou's temperature") { page.p().hour24InfoLive.value?.temp == "21" }
         page.shows(21, "#F7B85C", "中温", "温度适宜")
         assertEquals("广州市", page.g().cityName.text.toString())

@@ -7,8 +7,8 @@ import com.pelletec.measuringacreseasyassistant.Host
 import com.pelletec.measuringacreseasyassistant.module.temperature.city_manage.CityManageFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.next
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.tap
-import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.texts
-import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.waitFor
+import com.pelletec.measuringacreseasyassistant.module.mine.PageTaps.texts
+import com.pelletec.measuringacreseasyassistant.Host.waitFor
 import com.pelletec.measuringacreseasyassistant.module.weather.city_manage.WeatherCityManageFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.prepo.WeatherAllCityFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.prepo.WeatherPrepoCityFragment
@@ -42,7 +42,7 @@ class WeatherTabTest {
 
     /** Opens the weather tab and waits for the located city (Hefei, Shushan: the server answers Hefei's data). */
     private fun hefei(): WeatherFragment {
-        val page = WeatherTestKit.openTab(1) as WeatherFragment
+        val page = Host.openTab(1) as WeatherFragment
         val vm = page.p()
         waitFor(what = "Hefei's weather") {
             vm.hour24InfoLive.value?.feelsLike == "3" && vm.hour24Live.value?.size == 24 && vm.airLive.value?.aqi == "118" &&
@@ -83,7 +83,7 @@ class WeatherTabTest {
     @Test
     fun cityPickedInCityManagementBecomesTheShownCity() {
         LocationHelper.enabled = false // the user's location switch is off: the picked city stays
-        val page = WeatherTestKit.openTab(1) as WeatherFragment
+        val page = Host.openTab(1) as WeatherFragment
         waitFor(what = "Beijing, the default city") { page.p().hour24InfoLive.value?.feelsLike == "-3" }
         page.g().addImage.performClick()
         Host.idle()
@@ -99,7 +99,7 @@ class WeatherTabTest {
         waitFor(what = "Shanghai's range in the list") { texts(manage.g().root).contains("7~11°C") }
         tap(manage.g().root, "上海市")
         assertTrue(manage.requireActivity().isFinishing)
-        WeatherTestKit.home.pause().resume()
+        Host.home.pause().resume()
         waitFor(what = "Shanghai's weather") { page.p().hour24InfoLive.value?.feelsLike == "7" }
         assertTrue(texts(page.g().root).containsAll(listOf("上海市", "体感7")))
     }
@@ -136,7 +136,7 @@ class WeatherTabTest {
         AMapLocationClient.setTestLocation(AMapLocation("lbs").apply {
             latitude = 1.0; longitude = 1.0; province = "测试省"; city = "无名市"; district = "无名区"; adCode = "990101"
         })
-        val page = WeatherTestKit.openTab(1) as WeatherFragment
+        val page = Host.openTab(1) as WeatherFragment
         val errors = listOf("获取24小时天气出错", "获取空气质量出错", "获取空气指数出错", "获取15天天气出错", "获取30天天气出错", "获取生活指数出错")
         waitFor(what = "error toasts") { errors.all { ShadowToast.showedToast(it) } }
         assertEquals("990101", AppConstants.currentPca.code)
@@ -146,7 +146,7 @@ class WeatherTabTest {
 
     /** The city picker, as the weather tab's city management opens it. */
     private fun openPicker(): WeatherPrepoCityFragment {
-        val page = WeatherTestKit.openTab(1) as WeatherFragment
+        val page = Host.openTab(1) as WeatherFragment
         page.g().addImage.performClick()
         Host.idle()
         next(WeatherCityManageFragment::class.java).g().addImage.performClick()

@@ -3,24 +3,20 @@ package com.pelletec.measuringacreseasyassistant.module.weather
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.util.FragmentHostActivity
 import com.amap.api.location.AMapLocationClient
 import com.pelletec.measuringacreseasyassistant.Host
-import com.pelletec.measuringacreseasyassistant.databinding.FragmentTabHomeBinding
-import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
+import com.pelletec.measuringacreseasyassistant.Host.waitFor
+import com.pelletec.measuringacreseasyassistant.module.measure.started
+import com.pelletec.measuringacreseasyassistant.module.mine.PageTaps
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import store.LocalCitiesStore
 import store.SavedCitiesStore
 
-/** What the weather and temperature tests share: a clean start, the tabs, the pages opened, taps and waits. */
+/** What the weather and temperature tests share: a clean start, the pages opened, and taps that wait. */
 internal object WeatherTestKit {
-    lateinit var home: ActivityController<HomeTabActivity>
     private val hosts = mutableListOf<ActivityController<FragmentHostActivity>>()
 
     /** The city stores, the location and the switch live in objects that outlast one test: start each test clean. */
@@ -35,23 +31,12 @@ internal object WeatherTestKit {
         Host.prepare()
     }
 
-    fun openTab(tab: Int): Fragment {
-        home = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
-        Host.idle()
-        (home.get().q() as FragmentTabHomeBinding).tabhost.tabWidget.getChildTabViewAt(tab).performClick()
-        Host.idle()
-        return home.get().supportFragmentManager.findFragmentByTag("$tab")!!
-    }
-
     /** The page the app started last for fragment [cls], shown in the fragment host as the host does. */
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> next(cls: Class<F>): F {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        val intent = generateSequence { app.nextStartedActivity }
-            .firstOrNull { it.getStringExtra(FragmentHostActivity.FRAGMENT) == cls.name }
+        val intent = generateSequence(::started).firstOrNull { it.getStringExtra(FragmentHostActivity.FRAGMENT) == cls.name }
         assertNotNull("${cls.simpleName} was not opened", intent)
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().also { hosts += it }.get()
-        Host.idle()
+        val host = PageTaps.open(intent).also { hosts += it }.get()
         return host.supportFragmentManager.fragments.first { cls.isInstance(it) } as F
     }
 
@@ -60,15 +45,6 @@ internal object WeatherTestKit {
         hosts.first { it.get() === page.requireActivity() }.pause().resume()
         Host.idle()
     }
-
-    fun waitFor(ms: Long = 8000, what: String = "condition", cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!cond() && System.currentTimeMillis() < end) Host.idleFor(100)
-        Host.idle()
-        assertTrue("timed out waiting for $what", cond())
-    }
-
-    fun texts(root: View) = Host.views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     /** Taps the shown view with [text] (or the nearest ancestor that takes clicks), once it is there. */
     fun tap(root: View, text: String) {

@@ -1,18 +1,15 @@
 package com.pelletec.measuringacreseasyassistant.module.home_page.record_list
 
 import android.content.DialogInterface
-import android.content.Intent
 import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.RuntimeEnvironment
-import com.ahzy.base.util.FragmentHostActivity
 import com.pelletec.measuringacreseasyassistant.Host
 import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean
-import com.pelletec.measuringacreseasyassistant.databinding.FragmentTabHomeBinding
 import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.record_details.RecordDetailsFragment
-import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
+import com.pelletec.measuringacreseasyassistant.module.measure.pageIntent
 import com.pelletec.measuringacreseasyassistant.module.mine.PageTaps
 import java.io.File
 import org.junit.After
@@ -24,10 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -35,7 +30,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class RecordListFragmentTest {
-    private lateinit var home: ActivityController<HomeTabActivity>
 
     @After
     fun tearDown() = stopKoin()
@@ -53,10 +47,7 @@ class RecordListFragmentTest {
     /** The records tab: the 4th tab of the main screen. */
     private fun openTab(): RecordListFragment {
         Host.prepare()
-        home = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
-        (home.get().q() as FragmentTabHomeBinding).tabhost.tabWidget.getChildTabViewAt(3).performClick()
-        Host.idleFor(400)
-        return home.get().supportFragmentManager.findFragmentByTag("3") as RecordListFragment
+        return (Host.openTab(3) as RecordListFragment).also { Host.idleFor(400) }
     }
 
     private fun items(list: RecordListFragment) = list.g().recyclerView.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
@@ -79,7 +70,7 @@ class RecordListFragmentTest {
 
         items(list)[0].performClick()
         Host.idle()
-        val details = PageTaps.open(shadowOf(home.get()).nextStartedActivity).get()
+        val details = PageTaps.open(shadowOf(Host.home.get()).nextStartedActivity).get()
         val page = details.supportFragmentManager.fragments.single() as RecordDetailsFragment
         Host.idleFor(300)
         assertEquals("西地", page.g().edName.text.toString())
@@ -101,7 +92,7 @@ class RecordListFragmentTest {
         PageTaps.tap(details.window.decorView, "保存")
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast())
         assertTrue(details.isFinishing)
-        home.pause().resume()
+        Host.home.pause().resume()
         Host.idleFor(400)
         assertEquals(listOf("改名地", "东地", "无时间"), names(list))
         assertEquals(3, LitePal.findAll(RecordBean::class.java).size)
@@ -125,11 +116,7 @@ class RecordListFragmentTest {
     }
 
     /** The details page opened as the list opens it: by the record's timestamp. */
-    private fun openDetails(time: Long) = PageTaps.open(
-        Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.FRAGMENT, RecordDetailsFragment::class.java.name)
-            .putExtra("time_stamp", time)
-    ).get()
+    private fun openDetails(time: Long) = PageTaps.open(pageIntent(RecordDetailsFragment::class).putExtra("time_stamp", time)).get()
 
     @Test
     fun detailsRefuseAnEmptyNameAndDeleteOnlyAfterConfirm() {
