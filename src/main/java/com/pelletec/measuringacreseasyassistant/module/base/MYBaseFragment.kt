@@ -27,13 +27,14 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : BaseF
     fun g(): B = mViewBinding
 
     private var resolving = false
+    @Suppress("UNCHECKED_CAST")
+    private val koinVm: VM by lazy { koinViewModel(clazz = (typeArgument(MYBaseViewModel::class.java) as Class<VM>).kotlin) }
     open val mViewModel: VM get() = p()
     open fun p(): VM = provideViewModel()
     open fun provideViewModel(): VM = getViewModel()
     open fun getViewModel(): VM = searchVm
-    @Suppress("UNCHECKED_CAST")
     open val searchVm: VM
-        get() = if (resolving) koinViewModel(clazz = (typeArgument(MYBaseViewModel::class.java) as Class<VM>).kotlin) else {
+        get() = if (resolving) koinVm else {
             resolving = true
             try { mViewModel } finally { resolving = false }
         }

@@ -4,17 +4,12 @@ import android.os.Bundle
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentTemperatureBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Temperature tab: the current city's temperature as a gauge with its band's background, face
  * and text, in three tabs.
  */
 class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {
-
-    private val temperatureVm by viewModel<TemperatureViewModel>()
-
-    override fun p(): TemperatureViewModel = temperatureVm
 
     val locationHelper: Lazy<LocationHelper> = lazy { LocationHelper.instance }
 

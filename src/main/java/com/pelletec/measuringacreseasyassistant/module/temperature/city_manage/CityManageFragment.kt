@@ -11,17 +11,12 @@ import com.pelletec.measuringacreseasyassistant.module.temperature.add_city.AddC
 import com.pelletec.measuringacreseasyassistant.module.temperature.search.SearchCityFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.city_manage.CityManageAdapter
 import com.pelletec.measuringacreseasyassistant.module.weather.city_manage.CitySelectListener
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The saved cities with their temperature; a tap selects one, add opens AddCityFragment, the
  * search bar the city search.
  */
 class CityManageFragment : MYBaseFragment<FragmentCityManageTempBinding, CityManageVm>() {
-
-    private val cityManageVm by viewModel<CityManageVm>()
-
-    override fun p(): CityManageVm = cityManageVm
 
     private val mAdapter by lazy {
         CityManageAdapter(ListHelper.getSimpleItemCallback(), CitySelectListener(this), R.layout.temp_item_city_manage)

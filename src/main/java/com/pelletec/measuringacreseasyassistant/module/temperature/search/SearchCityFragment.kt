@@ -14,7 +14,6 @@ import com.pelletec.measuringacreseasyassistant.module.base.PublicVm
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
 import com.pelletec.measuringacreseasyassistant.util.ViewAnimUtils
 import listener.OnItemClickListener
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import store.LocalCitiesStore
 import toast.ToastUtil
 
@@ -23,10 +22,6 @@ import toast.ToastUtil
  * to the saved cities and the page closes.
  */
 class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchVm>(), OnItemClickListener {
-
-    private val tempSearchVm by viewModel<SearchVm>()
-
-    override fun p(): SearchVm = tempSearchVm
 
     private val locationHelper by lazy { LocationHelper.instance }
 

@@ -8,16 +8,11 @@ import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentCityManageWeatherBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.prepo.WeatherPrepoCityFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The weather cities with their weather; a tap selects one, the add button opens the city picker.
  */
 class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBinding, WeatherCityMVm>() {
-
-    private val cityMVm by viewModel<WeatherCityMVm>()
-
-    override fun p(): WeatherCityMVm = cityMVm
 
     private val mAdapter by lazy {
         CityManageAdapter(ListHelper.getSimpleItemCallback(), CitySelectListener(this), R.layout.weather_city_manage_item)

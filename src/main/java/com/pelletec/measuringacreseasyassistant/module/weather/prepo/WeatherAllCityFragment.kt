@@ -6,16 +6,11 @@ import com.pelletec.measuringacreseasyassistant.databinding.FragmentAllCityWeath
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.temperature.add_city.AddCityAdapter
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Every city of the province/city table, opened with the current city (`cityBean`) as its title.
  */
 class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, WeatherAllVm>() {
-
-    private val allVm by viewModel<WeatherAllVm>()
-
-    override fun p(): WeatherAllVm = allVm
 
     private val mAdapter by lazy { AddCityAdapter(ListHelper.getSimpleItemCallback(), CityPickListener(this)) }
 

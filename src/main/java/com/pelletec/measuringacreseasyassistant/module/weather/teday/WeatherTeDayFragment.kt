@@ -8,17 +8,12 @@ import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.temperature.SwitchingObserver
 import com.pelletec.measuringacreseasyassistant.module.weather.Day15Adapter
 import com.pelletec.measuringacreseasyassistant.module.weather.LineChartDecoration
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Day detail of the current city: five selectable day columns, the selected day's weather, air,
  * indexes and the 15-day list.
  */
 class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm>() {
-
-    private val teDayVm by viewModel<WeatherTeDayVm>()
-
-    override fun p(): WeatherTeDayVm = teDayVm
 
     private val day15Adapter by lazy { Day15Adapter(ListHelper.getSimpleItemCallback()) }
     private val chart by lazy { LineChartDecoration(g().recyclerViewDay15).also { g().recyclerViewDay15.addItemDecoration(it) } }
