@@ -3,9 +3,7 @@ package com.pelletec.measuringacreseasyassistant.module.home_page
 import android.Manifest
 import android.app.Application
 import android.content.Context
-import android.content.pm.PackageManager
 import android.os.Bundle
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.permission.performRequestPermission
@@ -15,6 +13,7 @@ import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.Polygon
 import com.amap.api.maps.model.Polyline
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
+import permission.PermissionHelper
 
 /**
  * 首页 ViewModel
@@ -53,7 +52,7 @@ class HomePageViewModel(
     val oLayerStatus = MutableLiveData(false)
 
     fun hasLocationPermission(context: Context): Boolean =
-        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        PermissionHelper.checkPermission(context, listOf(Manifest.permission.ACCESS_FINE_LOCATION))
 
     /** The area of AMapUtils.calculateArea, in square metres, as the record shows it. */
     fun calculateArea(area: Float): String = "%.1f平方米".format(area)
