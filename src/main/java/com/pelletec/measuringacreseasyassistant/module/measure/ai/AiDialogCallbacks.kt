@@ -25,43 +25,31 @@ object DialogCancelAction3 : () -> Unit {
     override fun invoke() {}
 }
 
-/** Confirming the reward dialog shows the reward ad; a granted reward records the free use ("ad_re_N") and opens the page. */
-private fun rewardThenOpen(page: AiFragment, flag: String, open: () -> Unit) {
-    com.ahzy.common.topon.e.a(page.requireActivity(), "ai_reward") { rewarded ->
+/** Confirming the reward dialog shows the reward ad; a granted reward records the free use ([flag]) and opens [cls]. */
+open class AiRewardOpen(private val page: AiFragment, private val flag: String, private val cls: Class<*>) : () -> Unit {
+    override fun invoke() = com.ahzy.common.topon.e.a(page.requireActivity(), "ai_reward") { rewarded ->
         if (rewarded) {
             AppContextHolder.context.getSharedPreferences("ai", Context.MODE_PRIVATE).edit().putBoolean(flag, true).apply()
-            open()
+            ActivityLauncher(page).start(cls)
         }
     }
 }
 
-class RewardAdCallback1(private val page: AiFragment) : () -> Unit {
-    override fun invoke() = rewardThenOpen(page, "ad_re_1") { ActivityLauncher(page).start<DistanceMeasureFragment>() }
-}
+class RewardAdCallback1(page: AiFragment) : AiRewardOpen(page, "ad_re_1", DistanceMeasureFragment::class.java)
 
-class RewardAdOnConfirm2(private val page: AiFragment) : () -> Unit {
-    override fun invoke() = rewardThenOpen(page, "ad_re_2") { ActivityLauncher(page).start<HeightMeasureFragment>() }
-}
+class RewardAdOnConfirm2(page: AiFragment) : AiRewardOpen(page, "ad_re_2", HeightMeasureFragment::class.java)
 
-class RewardAdOnConfirm3(private val page: AiFragment) : () -> Unit {
-    override fun invoke() = rewardThenOpen(page, "ad_re_3") { ActivityLauncher(page).start<AreaTakePhotoFragment>() }
-}
+class RewardAdOnConfirm3(page: AiFragment) : AiRewardOpen(page, "ad_re_3", AreaTakePhotoFragment::class.java)
 
-/** The login-and-VIP check's answer: the page opens only when it passed. */
-class VipCallback1(private val page: AiFragment) : (Boolean) -> Unit {
+/** The login-and-VIP check's answer: the page [cls] opens only when it passed. */
+open class AiVipOpen(private val page: AiFragment, private val cls: Class<*>) : (Boolean) -> Unit {
     override fun invoke(passed: Boolean) {
-        if (passed) ActivityLauncher(page).start<DistanceMeasureFragment>()
+        if (passed) ActivityLauncher(page).start(cls)
     }
 }
 
-class VipCallback2(private val page: AiFragment) : (Boolean) -> Unit {
-    override fun invoke(passed: Boolean) {
-        if (passed) ActivityLauncher(page).start<HeightMeasureFragment>()
-    }
-}
+class VipCallback1(page: AiFragment) : AiVipOpen(page, DistanceMeasureFragment::class.java)
 
-class VipCallback3(private val page: AiFragment) : (Boolean) -> Unit {
-    override fun invoke(passed: Boolean) {
-        if (passed) ActivityLauncher(page).start<AreaTakePhotoFragment>()
-    }
-}
+class VipCallback2(page: AiFragment) : AiVipOpen(page, HeightMeasureFragment::class.java)
+
+class VipCallback3(page: AiFragment) : AiVipOpen(page, AreaTakePhotoFragment::class.java)
