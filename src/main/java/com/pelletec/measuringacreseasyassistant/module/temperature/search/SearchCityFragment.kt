@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
 import com.ahzy.base.arch.list.ListHelper
-import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.amap.api.services.help.Tip
-import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentSearchCityTempBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.PublicVm
+import com.pelletec.measuringacreseasyassistant.module.weather.search.SearchCityAdapter
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
 import com.pelletec.measuringacreseasyassistant.util.ViewAnimUtils
 import listener.OnItemClickListener
@@ -25,11 +24,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
 
     private val locationHelper by lazy { LocationHelper.instance }
 
-    private val mAdapter by lazy {
-        object : CommonAdapter<Tip>(itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = this) {
-            override fun getLayoutId(): Int = R.layout.item_search_bean
-        }
-    }
+    private val mAdapter by lazy { SearchCityAdapter(ListHelper.getSimpleItemCallback(), this) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

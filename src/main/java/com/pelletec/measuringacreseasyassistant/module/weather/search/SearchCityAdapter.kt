@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.amap.api.services.help.Tip
 import com.pelletec.measuringacreseasyassistant.R
+import listener.OnItemClickListener
 
 /**
  * Diffed list of search tips; each row uses the search city layout and reports clicks to the given
@@ -11,7 +12,7 @@ import com.pelletec.measuringacreseasyassistant.R
  */
 class SearchCityAdapter(
     itemCallback: DiffUtil.ItemCallback<Tip>,
-    clickListener: SearchItemClickListener
+    clickListener: OnItemClickListener
 ) : CommonAdapter<Tip>(
     itemCallback = itemCallback,
     itemClickListener = clickListener
