@@ -1,6 +1,6 @@
 // Stand-in for AMap location SDK com.amap.api.location.AMapLocationClient: the device's position, taken
 // from a setting or a test instead of GPS/network and AMap's servers. Fixes are delivered on the main
-// looper: one after startLocation(), then every option interval unless the option is "once".
+// looper: one after startLocation(), then every 2000 ms unless the option is "once".
 //
 // Setting: system property  amap.location=lat,lng,province,city,district,adCode[;lat,lng[,province,city,district,adCode]...]
 //   e.g. -Damap.location=31.8206,117.2272,安徽省,合肥市,蜀山区,340104
@@ -50,7 +50,7 @@ public class AMapLocationClient {
     private void deliver() {
         AMapLocation fix = deviceFix(context);
         if (listener != null) listener.onLocationChanged(fix);
-        if (!option.isOnceLocation()) handler.postDelayed(tick, option.getInterval());
+        if (!option.isOnceLocation()) handler.postDelayed(tick, 2000);
     }
 
     public static void setTestLocation(AMapLocation location) { testLocation = location; }
