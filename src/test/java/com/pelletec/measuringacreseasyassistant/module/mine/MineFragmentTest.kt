@@ -1,11 +1,11 @@
 package com.pelletec.measuringacreseasyassistant.module.mine
 
-import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.data.bean.User
 import com.pelletec.measuringacreseasyassistant.Host
+import com.pelletec.measuringacreseasyassistant.module.measure.started
 import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -28,8 +30,10 @@ class MineFragmentTest {
     }
 
     /** Opens the mine page as the home page's top icon does. */
-    private fun openMine() = ActivityLauncher(app).start(MineFragment::class.java)
-        .let { PageTaps.open(shadowOf(app).nextStartedActivity) }
+    private fun openMine(): ActivityController<FragmentHostActivity> {
+        ActivityLauncher(app).start(MineFragment::class.java)
+        return PageTaps.open(started())
+    }
 
     @Test
     fun signedOutPageRefusesSignInAndItsVipEntryOpensTheVipPage() {

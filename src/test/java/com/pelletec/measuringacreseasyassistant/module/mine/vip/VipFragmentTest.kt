@@ -3,13 +3,13 @@ package com.pelletec.measuringacreseasyassistant.module.mine.vip
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.data.bean.PayChannel
 import com.pelletec.measuringacreseasyassistant.Host
 import com.pelletec.measuringacreseasyassistant.databinding.DialogMemberBinding
 import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
+import com.pelletec.measuringacreseasyassistant.module.measure.started
 import com.pelletec.measuringacreseasyassistant.module.mine.PageTaps
 import com.rainy.dialog.CommonBindDialog
 import java.io.File
@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.SpUtil
@@ -40,7 +41,7 @@ class VipFragmentTest {
     /** Opens the VIP page through its launcher, as the home and mine pages do; waits for the goods. */
     private fun openVip(bundle: Bundle? = null): Pair<FragmentHostActivity, VipFragment> {
         VipFragment.VipLauncher.start(app, bundle)
-        val activity = PageTaps.open(shadowOf(app).nextStartedActivity).get()
+        val activity = PageTaps.open(started()).get()
         val page = activity.supportFragmentManager.fragments.single() as VipFragment
         repeat(30) { if (page.goodRecyclerView.adapter == null && !activity.isFinishing) Host.idleFor(100) }
         Host.idleFor(200)
