@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
+import android.view.ViewConfiguration
 import android.widget.EditText
 import android.widget.TextView
+import com.ahzy.base.util.FragmentHostActivity
 import com.pelletec.measuringacreseasyassistant.module.home_tab.HomeTabActivity
 import org.junit.After
 import org.junit.Test
@@ -19,14 +22,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * The start command's host: launches the real Application and HomeTabActivity, then runs the steps given in
- * the system property `start.steps` (separated by `;`):
- *   `tap:<view id name>`, `tap:"<visible text>"`, `type:<view id name>=<text>`, `back`, `wait:<ms>`
- * (in a showing dialog first, else in the page; a page that finishes hands its result back to the one under it).
- * After the launch and after each step it writes a screenshot under target/screens/ and prints the visible texts.
+ * The start command's host: launches the real Application and HomeTabActivity (or, with `start.page`, that
+ * fragment class in the app's fragment host), then runs the steps given in the system property `start.steps`
+ * (separated by `;`): `tap:<target>[@<fx>,<fy>]`, `hold:<target>`, `type:<target>=<text>`, `back`, `wait:<ms>`.
+ * A target is a view id name or a quoted word (a view's text, hint or content description), looked for in a
+ * showing dialog first, else in the page; a tap or hold is a finger's touch on it. Pages are paused, stopped,
+ * restarted and destroyed as on a device, and a page that finishes hands its result back to the one under it.
+ * After the launch and after each step it writes a screenshot under target/screens/ and prints the visible texts
+ * and the latest toast.
  * Run through ./start; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +42,7 @@ class StartApp {
     private val controllers = ArrayList<ActivityController<out Activity>>()
     private val requestCodes = HashMap<Activity, Int>()
     private val current get() = controllers.last().get()
+    private var toasts = 0
 
     @After
     fun tearDown() = stopKoin()
@@ -42,7 +50,10 @@ class StartApp {
     @Test
     fun start() {
         Host.prepare()
-        controllers += Robolectric.buildActivity(HomeTabActivity::class.java, Intent().putExtras(Host.launchExtras())).setup()
+        val page = System.getProperty("start.page").orEmpty()
+        controllers += if (page.isEmpty()) Robolectric.buildActivity(HomeTabActivity::class.java, Intent().putExtras(Host.launchExtras())).setup()
+        else Robolectric.buildActivity(FragmentHostActivity::class.java, Intent().putExtra(FragmentHostActivity.FRAGMENT, page)).setup()
+        Host.idle()
         show("launch")
         System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, step -> run(step); show("${i + 1}-${step.replace(Regex("[^A-Za-z0-9]+"), "_").take(40)}") }
@@ -54,7 +65,10 @@ class StartApp {
             step == "back" -> current.onBackPressed()
             step.startsWith("wait:") -> Host.idleFor(arg.toLong())
             step.startsWith("type:") -> (find(arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
-            step.startsWith("tap:") -> find(arg)!!.performClick()
+            step.startsWith("hold:") -> touch(find(arg), 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100L)
+            step.startsWith("tap:") -> Regex("(.*)@([0-9.]+),([0-9.]+)").matchEntire(arg)
+                ?.let { m -> touch(find(m.groupValues[1]), m.groupValues[2].toFloat(), m.groupValues[3].toFloat(), 0) }
+                ?: touch(find(arg), 0.5f, 0.5f, 0)
             else -> error("unknown step $step")
         }
         Host.idle()
@@ -62,28 +76,53 @@ class StartApp {
         followStartedActivity()
     }
 
-    private fun followStartedActivity() {
-        val next = shadowOf(current).nextStartedActivityForResult ?: return
-        val cls = Class.forName(next.intent.component!!.className).asSubclass(Activity::class.java)
-        controllers += Robolectric.buildActivity(cls, next.intent).setup()
-        requestCodes[current] = next.requestCode
-        Host.idle()
+    /** A finger's touch at the fraction ([fx], [fy]) of [view], sent to its window; held for [holdMs]. */
+    private fun touch(view: View, fx: Float, fy: Float, holdMs: Long) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width * fx to at[1] + view.height * fy
+        val down = SystemClock.uptimeMillis()
+        MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        if (holdMs > 0) Host.idleFor(holdMs)
+        MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
     }
 
-    /** A finished page closes; one started for a result hands it to the page under it, as the system would. */
+    /** A page that starts another is paused and stopped under it. */
+    private fun followStartedActivity() {
+        while (true) {
+            val next = shadowOf(current).nextStartedActivityForResult ?: return
+            val cls = Class.forName(next.intent.component!!.className).asSubclass(Activity::class.java)
+            controllers.last().pause().stop()
+            controllers += Robolectric.buildActivity(cls, next.intent).setup()
+            requestCodes[current] = next.requestCode
+            Host.idle()
+            closeFinished()
+        }
+    }
+
+    /**
+     * A finished page is destroyed; the page under it is restarted, gets the result if it asked for one, and is
+     * resumed, as the system would.
+     */
     private fun closeFinished() {
         while (controllers.size > 1 && current.isFinishing) {
-            val done = controllers.removeAt(controllers.lastIndex).get()
+            val done = controllers.removeAt(controllers.lastIndex).pause().stop().destroy().get()
+            Host.idle()
+            val under = controllers.last().restart()
             if (requestCodes.remove(done)!! >= 0) shadowOf(current).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+            under.resume()
             Host.idle()
         }
     }
 
-    private fun find(target: String): View? {
+    private fun find(target: String): View = findOrNull(target) ?: error("no view $target")
+
+    private fun findOrNull(target: String): View? {
         // A showing dialog is searched first, then the page.
         val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: current.window.decorView
-        if (target.startsWith("\"")) return Host.views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == target.trim('"') }
-            ?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
+        val word = target.trim('"')
+        if (target.startsWith("\"")) return Host.views(root).firstOrNull {
+            it.isShown && (it.contentDescription?.toString() == word || it is TextView && (it.text.toString() == word || it.hint?.toString() == word))
+        }
         val id = current.resources.getIdentifier(target, "id", current.packageName)
         return Host.views(root).firstOrNull { it.id == id && it.isShown } ?: root.findViewById(id)
     }
@@ -100,5 +139,7 @@ class StartApp {
             if (r === dialog) println("  -- dialog:")
             Host.views(r).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.forEach { println("  " + it.text) }
         }
+        if (ShadowToast.shownToastCount() > toasts) println("  -- toast: " + ShadowToast.getTextOfLatestToast())
+        toasts = ShadowToast.shownToastCount()
     }
 }
