@@ -15,10 +15,10 @@ object BindingUtils {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    /** Shows the view, or gives it [hiddenMode] (View.INVISIBLE or View.GONE). */
+    /** Gives the view [hiddenMode] (View.INVISIBLE or View.GONE) when [hidden], and shows it otherwise. */
     @JvmStatic
-    fun setShown(view: View, shown: Boolean, hiddenMode: Int) {
-        view.visibility = if (shown) View.VISIBLE else hiddenMode
+    fun setShown(view: View, hidden: Boolean, hiddenMode: Int) {
+        view.visibility = if (hidden) hiddenMode else View.VISIBLE
     }
 
     @JvmStatic

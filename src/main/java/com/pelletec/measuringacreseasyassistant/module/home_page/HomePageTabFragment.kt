@@ -88,7 +88,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                         requireActivity(),
                         VipFragment::class.java,
                         failCallback = {
-                            ShowFreeDialogAction(this@HomePageTabFragment, type)()
+                            HomePageFragment.launch(type, this@HomePageTabFragment)
                         },
                         successCallback = {
                             HomePageFragment.launch(type, this@HomePageTabFragment)

@@ -5,8 +5,11 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.data.bean.User
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.AMap
 import com.amap.api.maps.model.LatLng
 import com.pelletec.measuringacreseasyassistant.Host
@@ -31,7 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The home tab: its VIP entry and top icon, measuring land by drawing on the map (mode 3), address search (mode 2). */
+/**
+ * The home tab: its VIP entry and top icon, the VIP page before measuring, measuring land by drawing on the map
+ * (mode 3) and by points at the current position (mode 2), address search (mode 2).
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomePageMeasureTest {
     private lateinit var tab: HomePageTabFragment
@@ -46,6 +52,7 @@ class HomePageMeasureTest {
     @After
     fun tearDown() {
         AhzyAccountHelper.user = null
+        AMapLocationClient.setTestLocation(null)
         stopKoin()
     }
 
@@ -80,6 +87,25 @@ class HomePageMeasureTest {
         return host.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
     }
 
+    /** Taps "完成" on [page]: its result dialog. */
+    private fun finish(page: HomePageFragment): CommonBindDialog<*> {
+        Host.views(page.requireView()).first { it.contentDescription == "完成" }.performClick()
+        Host.idle()
+        return page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+    }
+
+    @Test
+    fun leavingTheVipPageUnpaidOpensTheMeasuringMode() {
+        PageTaps.tap(tab.requireView(), "边走边画")
+        val vip = started()!!
+        assertEquals(VipFragment::class.java.name, vip.getStringExtra(FragmentHostActivity.FRAGMENT))
+        PageTaps.open(vip).apply { get().finish() }.pause().stop().destroy()
+        Host.idle()
+        val next = started()!!
+        assertEquals(HomePageFragment::class.java.name, next.getStringExtra(FragmentHostActivity.FRAGMENT))
+        assertEquals(2, next.getIntExtra("type", -1))
+    }
+
     @Test
     fun drawOnMapGivesAreaAndSavesRecord() {
         val page = openMeasuring("地图画图")
@@ -88,9 +114,7 @@ class HomePageMeasureTest {
         assertTrue("map laid out", w > 0 && h > 0)
         touch(map, w * 0.3f, h * 0.3f); touch(map, w * 0.7f, h * 0.3f); touch(map, w * 0.5f, h * 0.7f)
         touch(map, w * 0.3f, h * 0.3f) // the first point closes the shape
-        Host.views(page.requireView()).first { it.contentDescription == "完成" }.performClick()
-        Host.idle()
-        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val dialog = finish(page)
         val texts = PageTaps.texts(dialog.requireView())
         val area = texts.first { it.endsWith("平方米") }
         assertTrue(area, area != "0.0平方米")
@@ -98,6 +122,17 @@ class HomePageMeasureTest {
         PageTaps.tap(dialog.requireView(), "保存并查看")
         Host.waitFor(5000, "the saved record") { LitePal.findAll(RecordBean::class.java).isNotEmpty() }
         assertEquals(area, LitePal.findAll(RecordBean::class.java).single().area)
+    }
+
+    @Test
+    fun walkAndDrawTakesPointsAtTheCurrentPosition() {
+        val page = openMeasuring("边走边画")
+        for ((lat, lng) in listOf(31.820 to 117.227, 31.820 to 117.229, 31.822 to 117.229, 31.822 to 117.227)) {
+            AMapLocationClient.setTestLocation(AMapLocation("lbs").apply { latitude = lat; longitude = lng; city = "合肥市" })
+            PageTaps.tap(page.requireView(), "当前位置打点")
+        }
+        val area = PageTaps.texts(finish(page).requireView()).first { it.endsWith("平方米") }
+        assertTrue(area, area != "0.0平方米")
     }
 
     @Test
