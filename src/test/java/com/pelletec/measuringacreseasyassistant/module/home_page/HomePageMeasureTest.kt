@@ -1,9 +1,12 @@
 package com.pelletec.measuringacreseasyassistant.module.home_page
 
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AhzyAccountHelper
@@ -12,6 +15,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.AMap
 import com.amap.api.maps.model.LatLng
+import com.google.gson.internal.o_2
 import com.pelletec.measuringacreseasyassistant.Host
 import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.RecordBean
@@ -32,11 +36,14 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import kotlin.io.path.createTempDirectory
 
 /**
  * The home tab: its VIP entry and top icon, the VIP page before measuring, measuring land by drawing on the map
- * (mode 3) and by points at the current position (mode 2), address search (mode 2).
+ * (mode 3) and by points at the current position (mode 2), pictures in the result, address search (mode 2).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePageMeasureTest {
@@ -53,6 +60,7 @@ class HomePageMeasureTest {
     fun tearDown() {
         AhzyAccountHelper.user = null
         AMapLocationClient.setTestLocation(null)
+        o_2.folder = null
         stopKoin()
     }
 
@@ -133,6 +141,26 @@ class HomePageMeasureTest {
         }
         val area = PageTaps.texts(finish(page).requireView()).first { it.endsWith("平方米") }
         assertTrue(area, area != "0.0平方米")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun picturesPickedInTheResultAreShownAndSaved() {
+        o_2.folder = createTempDirectory().toFile()
+        val pics = listOf("a.png", "b.png").map { name ->
+            File(o_2.folder, name).also { f -> f.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }.path
+        }
+        val page = openMeasuring("边走边画")
+        PageTaps.tap(page.requireView(), "当前位置打点")
+        val dialog = finish(page).requireDialog()
+        val root = dialog.window!!.decorView
+        (Host.views(root).last { it.contentDescription == "图片" }.parent as View).performClick() // the "add picture" slot
+        Host.idle()
+        assertTrue("the result dialog is back", dialog.isShowing)
+        assertEquals(2, Host.views(root).count { ((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.width == 4 })
+        PageTaps.tap(root, "保存并查看")
+        Host.waitFor(5000, "the saved record") { LitePal.findAll(RecordBean::class.java).isNotEmpty() }
+        assertEquals(pics, LitePal.findAll(RecordBean::class.java).single().picList)
     }
 
     @Test
