@@ -91,8 +91,9 @@ class StartApp {
         while (true) {
             val next = shadowOf(current).nextStartedActivityForResult ?: return
             val cls = Class.forName(next.intent.component!!.className).asSubclass(Activity::class.java)
-            controllers.last().pause().stop()
+            val under = controllers.last().pause()
             controllers += Robolectric.buildActivity(cls, next.intent).setup()
+            under.stop()
             requestCodes[current] = next.requestCode
             Host.idle()
             closeFinished()
@@ -100,16 +101,17 @@ class StartApp {
     }
 
     /**
-     * A finished page is destroyed; the page under it is restarted, gets the result if it asked for one, and is
-     * resumed, as the system would.
+     * A finished page is paused; the page under it is restarted, gets the result if it asked for one, and is
+     * resumed; then the finished page is stopped and destroyed, as the system would.
      */
     private fun closeFinished() {
         while (controllers.size > 1 && current.isFinishing) {
-            val done = controllers.removeAt(controllers.lastIndex).pause().stop().destroy().get()
-            Host.idle()
-            val under = controllers.last().restart()
+            val finished = controllers.removeAt(controllers.lastIndex).pause()
+            val done = finished.get()
+            controllers.last().restart()
             if (requestCodes.remove(done)!! >= 0) shadowOf(current).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
-            under.resume()
+            controllers.last().resume()
+            finished.stop().destroy()
             Host.idle()
         }
     }
