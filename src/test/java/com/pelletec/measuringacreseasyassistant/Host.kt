@@ -3,6 +3,8 @@ package com.pelletec.measuringacreseasyassistant
 import android.Manifest
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -70,6 +72,17 @@ object Host {
         (home.get().q() as FragmentTabHomeBinding).tabhost.tabWidget.getChildTabViewAt(tab).performClick()
         idle()
         return home.get().supportFragmentManager.findFragmentByTag("$tab")!!
+    }
+
+    /** A finger's touch at the fraction ([fx], [fy]) of [view], sent to its window and held for [holdMs]. */
+    fun touch(view: View, fx: Float, fy: Float, holdMs: Long = 0) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width * fx to at[1] + view.height * fy
+        val down = SystemClock.uptimeMillis()
+        MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        if (holdMs > 0) idleFor(holdMs)
+        MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        idle()
     }
 
     fun views(root: View): List<View> =

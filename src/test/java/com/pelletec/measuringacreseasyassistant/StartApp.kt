@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.EditText
@@ -65,25 +63,15 @@ class StartApp {
             step == "back" -> current.onBackPressed()
             step.startsWith("wait:") -> Host.idleFor(arg.toLong())
             step.startsWith("type:") -> (find(arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
-            step.startsWith("hold:") -> touch(find(arg), 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100L)
+            step.startsWith("hold:") -> Host.touch(find(arg), 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100L)
             step.startsWith("tap:") -> Regex("(.*)@([0-9.]+),([0-9.]+)").matchEntire(arg)
-                ?.let { m -> touch(find(m.groupValues[1]), m.groupValues[2].toFloat(), m.groupValues[3].toFloat(), 0) }
-                ?: touch(find(arg), 0.5f, 0.5f, 0)
+                ?.let { m -> Host.touch(find(m.groupValues[1]), m.groupValues[2].toFloat(), m.groupValues[3].toFloat()) }
+                ?: Host.touch(find(arg), 0.5f, 0.5f)
             else -> error("unknown step $step")
         }
         Host.idle()
         closeFinished()
         followStartedActivity()
-    }
-
-    /** A finger's touch at the fraction ([fx], [fy]) of [view], sent to its window; held for [holdMs]. */
-    private fun touch(view: View, fx: Float, fy: Float, holdMs: Long) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val (x, y) = at[0] + view.width * fx to at[1] + view.height * fy
-        val down = SystemClock.uptimeMillis()
-        MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
-        if (holdMs > 0) Host.idleFor(holdMs)
-        MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
     }
 
     /** A page that starts another is paused and stopped under it. */

@@ -3,8 +3,6 @@ package com.pelletec.measuringacreseasyassistant.module.home_page
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
@@ -64,21 +62,12 @@ class HomePageMeasureTest {
         stopKoin()
     }
 
-    private fun touch(v: View, x: Float, y: Float) {
-        val t = SystemClock.uptimeMillis()
-        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            MotionEvent.obtain(t, t, a, x, y, 0).also { v.dispatchTouchEvent(it) }.recycle()
-        Host.idle()
-    }
-
     @Test
     fun countdownShownVipEntryAndTopIconOpenTheirPages() {
         Host.idleFor(1500)
         assertTrue(PageTaps.texts(tab.requireView()).any { it.startsWith("倒计时：") })
         // A real touch on the "立即开通" button: it falls through to the banner under it.
-        val button = tab.requireView().byText("立即开通")
-        val at = IntArray(2).also { button.getLocationInWindow(it) }
-        touch(tab.requireActivity().window.decorView, at[0] + button.width / 2f, at[1] + button.height / 2f)
+        Host.touch(tab.requireView().byText("立即开通"), 0.5f, 0.5f)
         assertEquals(VipFragment::class.java.name, startedPage())
         Host.views(tab.requireView()).first { it.contentDescription == "我的" }.performClick()
         Host.idle()
@@ -118,10 +107,9 @@ class HomePageMeasureTest {
     fun drawOnMapGivesAreaAndSavesRecord() {
         val page = openMeasuring("地图画图")
         val map = page.g().myMap
-        val (w, h) = map.width.toFloat() to map.height.toFloat()
-        assertTrue("map laid out", w > 0 && h > 0)
-        touch(map, w * 0.3f, h * 0.3f); touch(map, w * 0.7f, h * 0.3f); touch(map, w * 0.5f, h * 0.7f)
-        touch(map, w * 0.3f, h * 0.3f) // the first point closes the shape
+        assertTrue("map laid out", map.width > 0 && map.height > 0)
+        Host.touch(map, 0.3f, 0.3f); Host.touch(map, 0.7f, 0.3f); Host.touch(map, 0.5f, 0.7f)
+        Host.touch(map, 0.3f, 0.3f) // the first point closes the shape
         val dialog = finish(page)
         val texts = PageTaps.texts(dialog.requireView())
         val area = texts.first { it.endsWith("平方米") }
