@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.EditText
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -28,14 +30,16 @@ import java.io.File
  * fragment class in the app's fragment host), then runs the steps given in the system property `start.steps`
  * (separated by `;`): `tap:<target>[@<fx>,<fy>]`, `hold:<target>`, `type:<target>=<text>`, `back`, `wait:<ms>`.
  * A target is a view id name or a quoted word (a view's text, hint or content description), looked for in a
- * showing dialog first, else in the page; a tap or hold is a finger's touch on it. Pages are paused, stopped,
- * restarted and destroyed as on a device, and a page that finishes hands its result back to the one under it.
+ * showing dialog first, else in the page; it is scrolled into sight, and a tap or hold is a finger's touch on it.
+ * Pages are paused, stopped, restarted and destroyed as on a device, and a page that finishes hands its result back
+ * to the one under it.
  * After the launch and after each step it writes a screenshot under target/screens/ and prints the visible texts
  * and the latest toast.
  * Run through ./start; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp")
 class StartApp {
     private val controllers = ArrayList<ActivityController<out Activity>>()
     private val requestCodes = HashMap<Activity, Int>()
@@ -52,6 +56,7 @@ class StartApp {
         controllers += if (page.isEmpty()) Robolectric.buildActivity(HomeTabActivity::class.java, Intent().putExtras(Host.launchExtras())).setup()
         else Robolectric.buildActivity(FragmentHostActivity::class.java, Intent().putExtra(FragmentHostActivity.FRAGMENT, page)).setup()
         Host.idle()
+        followStartedActivity()
         show("launch")
         System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, step -> run(step); show("${i + 1}-${step.replace(Regex("[^A-Za-z0-9]+"), "_").take(40)}") }
@@ -62,11 +67,13 @@ class StartApp {
         when {
             step == "back" -> current.onBackPressed()
             step.startsWith("wait:") -> Host.idleFor(arg.toLong())
-            step.startsWith("type:") -> (find(arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
-            step.startsWith("hold:") -> Host.touch(find(arg), 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100L)
-            step.startsWith("tap:") -> Regex("(.*)@([0-9.]+),([0-9.]+)").matchEntire(arg)
-                ?.let { m -> Host.touch(find(m.groupValues[1]), m.groupValues[2].toFloat(), m.groupValues[3].toFloat()) }
-                ?: Host.touch(find(arg), 0.5f, 0.5f)
+            step.startsWith("type:") -> (inSight(arg.substringBefore('='), 0.5f, 0.5f) as EditText).setText(arg.substringAfter('='))
+            step.startsWith("hold:") -> Host.touch(inSight(arg, 0.5f, 0.5f), 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100L)
+            step.startsWith("tap:") -> {
+                val (fx, fy) = Regex(".*@([0-9.]+),([0-9.]+)").matchEntire(arg)
+                    ?.let { m -> m.groupValues[1].toFloat() to m.groupValues[2].toFloat() } ?: (0.5f to 0.5f)
+                Host.touch(inSight(arg.substringBefore('@'), fx, fy), fx, fy)
+            }
             else -> error("unknown step $step")
         }
         Host.idle()
@@ -102,6 +109,19 @@ class StartApp {
             finished.stop().destroy()
             Host.idle()
         }
+    }
+
+    /** Scrolls [target] into sight as a user would; fails when the point ([fx], [fy]) of it is still out of sight. */
+    private fun inSight(target: String, fx: Float, fy: Float): View {
+        val view = find(target)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        Host.idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val visible = Rect()
+        check(view.getGlobalVisibleRect(visible) && visible.contains((at[0] + view.width * fx).toInt(), (at[1] + view.height * fy).toInt())) {
+            "$target is out of sight"
+        }
+        return view
     }
 
     private fun find(target: String): View = findOrNull(target) ?: error("no view $target")
