@@ -67,12 +67,12 @@ class StartApp {
         when {
             step == "back" -> current.onBackPressed()
             step.startsWith("wait:") -> Host.idleFor(arg.toLong())
-            step.startsWith("type:") -> (inSight(arg.substringBefore('='), 0.5f, 0.5f) as EditText).setText(arg.substringAfter('='))
-            step.startsWith("hold:") -> Host.touch(inSight(arg, 0.5f, 0.5f), 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100L)
+            step.startsWith("type:") -> (inSight(arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
+            step.startsWith("hold:") -> Host.touch(inSight(arg), 0.5f, 0.5f, ViewConfiguration.getLongPressTimeout() + 100L)
             step.startsWith("tap:") -> {
-                val (fx, fy) = Regex(".*@([0-9.]+),([0-9.]+)").matchEntire(arg)
-                    ?.let { m -> m.groupValues[1].toFloat() to m.groupValues[2].toFloat() } ?: (0.5f to 0.5f)
-                Host.touch(inSight(arg.substringBefore('@'), fx, fy), fx, fy)
+                val m = Regex("(.*)@([0-9.]+),([0-9.]+)").matchEntire(arg)
+                val (fx, fy) = m?.let { it.groupValues[2].toFloat() to it.groupValues[3].toFloat() } ?: (0.5f to 0.5f)
+                Host.touch(inSight(m?.groupValues?.get(1) ?: arg, fx, fy), fx, fy)
             }
             else -> error("unknown step $step")
         }
@@ -112,13 +112,12 @@ class StartApp {
     }
 
     /** Scrolls [target] into sight as a user would; fails when the point ([fx], [fy]) of it is still out of sight. */
-    private fun inSight(target: String, fx: Float, fy: Float): View {
+    private fun inSight(target: String, fx: Float = 0.5f, fy: Float = 0.5f): View {
         val view = find(target)
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         Host.idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
         val visible = Rect()
-        check(view.getGlobalVisibleRect(visible) && visible.contains((at[0] + view.width * fx).toInt(), (at[1] + view.height * fy).toInt())) {
+        check(view.getLocalVisibleRect(visible) && visible.contains((view.width * fx).toInt(), (view.height * fy).toInt())) {
             "$target is out of sight"
         }
         return view
