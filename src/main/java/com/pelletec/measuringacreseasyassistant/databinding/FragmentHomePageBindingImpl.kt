@@ -360,7 +360,7 @@ open class FragmentHomePageBindingImpl private constructor(
               // Location updates are requested every 1000 ms while measuring; MyLocationListener
               // receives them.
               style.interval(1000L)
-              style.strokeColor(2131034214)
+              style.strokeColor(page.requireContext().getColor(2131034214))
               style.myLocationType(4)
               page.map.setMyLocationStyle(style)
               page.map.setMyLocationEnabled(true)
@@ -431,7 +431,7 @@ open class FragmentHomePageBindingImpl private constructor(
         page.getViewModel().measureType1And2Status.value = -1
         val style = MyLocationStyle()
         style.interval(1000L)
-        style.strokeColor(2131034214)
+        style.strokeColor(page.requireContext().getColor(2131034214))
         // Type 1 here and type 4 at start switch the location display mode between idle and
         // measuring.
         style.myLocationType(1)

@@ -343,7 +343,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
             }
             // A missing adCode falls back to the fixed default code. The PcaCode is saved before
             // the page closes, so the stored city is in place when the caller resumes.
-            pcaCode.code = location?.adCode ?: "1110000"
+            pcaCode.code = location?.adCode ?: "110000"
             PcaCodeStore.save(pcaCode)
             page.finishPage()
         }

@@ -472,9 +472,9 @@ class FragmentTedayBindingImpl private constructor(
                     textTopEx = air.textTopEx
                     visibilityKm = air.visibilityKm
                 }
-                // Compares against "" by reference with !==. A null textTopEx, when air is
-                // missing, counts as shown.
-                showTopText = textTopEx !== ""
+                // Compares against "" by value. A null textTopEx, when air is missing, counts as
+                // shown.
+                showTopText = textTopEx != ""
             }
             if ((dirtyFlags and 0x484L) != 0L) {
                 val liveListData = weatherTeDayVm?.mLiveList
@@ -688,11 +688,11 @@ class FragmentTedayBindingImpl private constructor(
         var live3Name: String? = null
         var live3Category: String? = null
         // The item is fetched once for whichever of its fields is flagged. The "live != null"
-        // checks keep the defaults of 0 and null for a null element.
+        // checks keep the defaults of 0 and null for a null element or one past the list's end.
         if ((dirtyFlags and 0x200000000000L) != 0L || (dirtyFlags1 and 0x8020000L) != 0L) {
             // Reached only on the non-placeholder branch, which means the list was non-null and
             // non-empty.
-            val live = liveList?.get(3)
+            val live = liveList?.getOrNull(3)
             if ((dirtyFlags1 and 0x20000L) != 0L && live != null) {
                 live3Icon = live.iconEx
             }
@@ -707,7 +707,7 @@ class FragmentTedayBindingImpl private constructor(
         var day0Date: String? = null
         var day0Week: String? = null
         if ((dirtyFlags1 and 0x200000080L) != 0L) {
-            val day = day15List?.get(0)
+            val day = day15List?.getOrNull(0)
             if ((dirtyFlags1 and 0x80L) != 0L && day != null) {
                 day0Date = day.dateEx
             }
@@ -718,7 +718,7 @@ class FragmentTedayBindingImpl private constructor(
         var day4Date: String? = null
         var day4Week: String? = null
         if ((dirtyFlags and 0x80800000000L) != 0L) {
-            val day = day15List?.get(4)
+            val day = day15List?.getOrNull(4)
             if ((dirtyFlags and 0x800000000L) != 0L && day != null) {
                 day4Date = day.dateEx
             }
@@ -730,7 +730,7 @@ class FragmentTedayBindingImpl private constructor(
         var live2Icon = 0
         var live2Name: String? = null
         if ((dirtyFlags and 0x80000008000000L) != 0L || (dirtyFlags1 and 2L) != 0L) {
-            val live = liveList?.get(2)
+            val live = liveList?.getOrNull(2)
             if ((dirtyFlags and 0x80000000000000L) != 0L && live != null) {
                 live2Category = live.categoryEx
             }
@@ -744,7 +744,7 @@ class FragmentTedayBindingImpl private constructor(
         var day3Date: String? = null
         var day3Week: String? = null
         if ((dirtyFlags and 0x800L) != 0L || (dirtyFlags1 and 0x800000000L) != 0L) {
-            val day = day15List?.get(3)
+            val day = day15List?.getOrNull(3)
             if ((dirtyFlags and 0x800L) != 0L && day != null) {
                 day3Date = day.dateEx
             }
@@ -756,7 +756,7 @@ class FragmentTedayBindingImpl private constructor(
         var live1Icon = 0
         var live1Category: String? = null
         if ((dirtyFlags and 0x8000000000000L) != 0L || (dirtyFlags1 and 0x20080000L) != 0L) {
-            val live = liveList?.get(1)
+            val live = liveList?.getOrNull(1)
             if ((dirtyFlags1 and 0x20000000L) != 0L && live != null) {
                 live1Name = live.nameEx
             }
@@ -771,7 +771,7 @@ class FragmentTedayBindingImpl private constructor(
         var live5Icon = 0
         var live5Category: String? = null
         if ((dirtyFlags and 0x8000008000L) != 0L || (dirtyFlags1 and 0x2000000L) != 0L) {
-            val live = liveList?.get(5)
+            val live = liveList?.getOrNull(5)
             if ((dirtyFlags and 0x8000000000L) != 0L && live != null) {
                 live5Name = live.nameEx
             }
@@ -785,7 +785,7 @@ class FragmentTedayBindingImpl private constructor(
         var day2Week: String? = null
         var day2Date: String? = null
         if ((dirtyFlags and 0x2000000000L) != 0L || (dirtyFlags1 and 0x8000L) != 0L) {
-            val day = day15List?.get(2)
+            val day = day15List?.getOrNull(2)
             if ((dirtyFlags and 0x2000000000L) != 0L && day != null) {
                 day2Week = day.weekEx
             }
@@ -796,7 +796,7 @@ class FragmentTedayBindingImpl private constructor(
         var day1Date: String? = null
         var day1Week: String? = null
         if ((dirtyFlags and 0x2800000000000000L) != 0L) {
-            val day = day15List?.get(1)
+            val day = day15List?.getOrNull(1)
             if ((dirtyFlags and 0x2000000000000000L) != 0L && day != null) {
                 day1Date = day.dateEx
             }
@@ -808,7 +808,7 @@ class FragmentTedayBindingImpl private constructor(
         var live4Category: String? = null
         var live4Icon = 0
         if ((dirtyFlags and 0x802000L) != 0L || (dirtyFlags1 and 0x80000000L) != 0L) {
-            val live = liveList?.get(4)
+            val live = liveList?.getOrNull(4)
             if ((dirtyFlags1 and 0x80000000L) != 0L && live != null) {
                 live4Name = live.nameEx
             }
@@ -823,7 +823,7 @@ class FragmentTedayBindingImpl private constructor(
         var live0Icon = 0
         var live0Category: String? = null
         if ((dirtyFlags and 0x20202000000L) != 0L) {
-            val live = liveList?.get(0)
+            val live = liveList?.getOrNull(0)
             if ((dirtyFlags and 0x20000000000L) != 0L && live != null) {
                 live0Name = live.nameEx
             }

@@ -576,7 +576,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
                 }
                 // When air is null, textTopEx stays null. That null is what the visibility test
                 // compares.
-                airTopVisible = textTopEx !== ""
+                airTopVisible = textTopEx != ""
             }
             val liveListDirty = dirtyFlags and 0x242L
             if (liveListDirty != 0L) {
@@ -634,9 +634,9 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
                     bgEx = hour.bgEx
                     iconEx = hour.iconEx
                 }
-                // When hour is null, temp stays null, and the identity test against "" is false.
+                // When hour is null, temp stays null, and the equality test against "" is false.
                 // So the "--" text is not chosen for a null hour.
-                hourTempEmpty = temp === ""
+                hourTempEmpty = temp == ""
                 // timeEx2 is concatenated even when it is null, so a null hour gives the text
                 // "null发布".
                 publishTime = timeEx2 + "发布"
@@ -755,9 +755,10 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         var live1IconEx = 0
         var live1CategoryEx: String? = null
         // Item reads are guarded by the non-empty branch bits. So an empty or null list never
-        // reaches get() here, and the placeholders below fill these fields instead.
+        // reaches getOrNull() here, and the placeholders below fill these fields instead; an item
+        // past a shorter list's end keeps the defaults.
         if ((dirtyFlags and 0x1100400000000000L) != 0L) {
-            val live = liveList?.get(1) as Live?
+            val live = liveList?.getOrNull(1) as Live?
             live1NameEx = if ((dirtyFlags and 0x100000000000000L) != 0L && live != null) live.nameEx else null
             live1IconEx = if ((dirtyFlags and 0x1000000000000000L) != 0L && live != null) live.iconEx else 0
             live1CategoryEx = if ((dirtyFlags and 0x400000000000L) != 0L && live != null) live.categoryEx else null
@@ -766,7 +767,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         var live3IconEx = 0
         var live3NameEx: String? = null
         if ((dirtyFlags and 0x44010000000000L) != 0L) {
-            val live = liveList?.get(3) as Live?
+            val live = liveList?.getOrNull(3) as Live?
             live3IconEx = if ((dirtyFlags and 0x10000000000L) != 0L && live != null) live.iconEx else 0
             live3NameEx = if ((dirtyFlags and 0x4000000000000L) != 0L && live != null) live.nameEx else null
             live3CategoryEx = if ((dirtyFlags and 0x40000000000000L) != 0L && live != null) live.categoryEx else null
@@ -776,7 +777,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         var day0TempEx3: String? = null
         // The day0 week bit lives in the second word (bit 1), so both words are tested.
         if (!((dirtyFlags and 0x4000040000L) == 0L && (dirtyFlags1 and 1L) == 0L)) {
-            val day = day15List?.get(0) as Day30?
+            val day = day15List?.getOrNull(0) as Day30?
             day0IconEx = if ((dirtyFlags and 0x4000000000L) != 0L && day != null) day.iconEx else 0
             day0WeekEx = if ((dirtyFlags1 and 1L) != 0L && day != null) day.weekEx else null
             day0TempEx3 = if ((dirtyFlags and 0x40000L) != 0L && day != null) day.tempEx3 else null
@@ -785,7 +786,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         var live5NameEx: String? = null
         var live5IconEx = 0
         if ((dirtyFlags and 0x10040000001000L) != 0L) {
-            val live = liveList?.get(5) as Live?
+            val live = liveList?.getOrNull(5) as Live?
             live5NameEx = if ((dirtyFlags and 0x40000000000L) != 0L && live != null) live.nameEx else null
             live5IconEx = if ((dirtyFlags and 0x10000000000000L) != 0L && live != null) live.iconEx else 0
             live5CategoryEx = if ((dirtyFlags and 0x1000L) != 0L && live != null) live.categoryEx else null
@@ -795,7 +796,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         var day2IconEx = 0
         // Same as for day 0: the day2 icon bit is bit 4 of the second word.
         if (!((dirtyFlags and 0x400001000000000L) == 0L && (dirtyFlags1 and 4L) == 0L)) {
-            val day = day15List?.get(2) as Day30?
+            val day = day15List?.getOrNull(2) as Day30?
             day2IconEx = if ((dirtyFlags1 and 4L) != 0L && day != null) day.iconEx else 0
             day2WeekEx = if ((dirtyFlags and 0x1000000000L) != 0L && day != null) day.weekEx else null
             day2TempEx3 = if ((dirtyFlags and 0x400000000000000L) != 0L && day != null) day.tempEx3 else null
@@ -805,7 +806,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         var live2NameEx: String? = null
         // The live2 category bit is 0x10 of the second word.
         if (!((dirtyFlags and 0x10400000L) == 0L && (dirtyFlags1 and 0x10L) == 0L)) {
-            val live = liveList?.get(2) as Live?
+            val live = liveList?.getOrNull(2) as Live?
             live2CategoryEx = if ((dirtyFlags1 and 0x10L) != 0L && live != null) live.categoryEx else null
             live2IconEx = if ((dirtyFlags and 0x400000L) != 0L && live != null) live.iconEx else 0
             live2NameEx = if ((dirtyFlags and 0x10000000L) != 0L && live != null) live.nameEx else null
@@ -814,7 +815,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         var day1IconEx = 0
         var day1TempEx3: String? = null
         if ((dirtyFlags and 0x4014000L) != 0L) {
-            val day = day15List?.get(1) as Day30?
+            val day = day15List?.getOrNull(1) as Day30?
             day1TempEx3 = if ((dirtyFlags and 0x4000000L) != 0L && day != null) day.tempEx3 else null
             day1WeekEx = if ((dirtyFlags and 0x4000L) != 0L && day != null) day.weekEx else null
             day1IconEx = if ((dirtyFlags and 0x10000L) != 0L && day != null) day.iconEx else 0
@@ -823,7 +824,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         var live4IconEx = 0
         var live4CategoryEx: String? = null
         if ((dirtyFlags and 0x4000000000100400L) != 0L) {
-            val live = liveList?.get(4) as Live?
+            val live = liveList?.getOrNull(4) as Live?
             live4CategoryEx = if ((dirtyFlags and 0x100000L) != 0L && live != null) live.categoryEx else null
             live4NameEx = if ((dirtyFlags and 0x4000000000000000L) != 0L && live != null) live.nameEx else null
             live4IconEx = if ((dirtyFlags and 0x400L) != 0L && live != null) live.iconEx else 0
@@ -832,7 +833,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         var live0IconEx = 0
         var live0NameEx: String? = null
         if ((dirtyFlags and 0x1000401000000L) != 0L) {
-            val live = liveList?.get(0) as Live?
+            val live = liveList?.getOrNull(0) as Live?
             live0IconEx = if ((dirtyFlags and 0x1000000L) != 0L && live != null) live.iconEx else 0
             live0CategoryEx = if ((dirtyFlags and 0x400000000L) != 0L && live != null) live.categoryEx else null
             live0NameEx = if ((dirtyFlags and 0x1000000000000L) != 0L && live != null) live.nameEx else null

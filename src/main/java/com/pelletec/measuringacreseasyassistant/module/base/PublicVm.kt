@@ -128,7 +128,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             val pca = vm.pcaLive
             // 优先使用已选城市，其次是排序后的第一个定位城市，最后是默认城市
             AppConstants.currentPca = SavedCitiesStore.selectedCity
-                ?: SavedCitiesStore.cities.sortedWith(PcaComparator()).toMutableList().firstOrNull { it.isLocal }
+                ?: LocalCitiesStore.cities.sortedWith(PcaComparator()).toMutableList().firstOrNull { it.isLocal }
                 ?: AppConstants.defaultPca()
             pca.value = AppConstants.currentPca
             // Compares by nameEx, not code, so two cities with equal nameEx will not trigger a

@@ -1,10 +1,13 @@
 package com.pelletec.measuringacreseasyassistant.module.home_page
 
+import android.util.Log
+
 /**
  * Receives failures from the picture-adding task.
  */
 suspend fun errorLogHandler(e: Throwable, fragment: HomePageFragment) {
-    // The error is not shown or reported anywhere.
+    // The error goes to the log under the page's tag.
     val tag = fragment.logTag
     val message = e.toString()
+    Log.e(tag, message)
 }

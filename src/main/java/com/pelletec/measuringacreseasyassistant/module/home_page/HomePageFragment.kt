@@ -173,7 +173,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val myLocationStyle = MyLocationStyle()
         // Location updates are requested every 1000 ms.
         myLocationStyle.interval(1000)
-        myLocationStyle.strokeColor(R.color.transparent)
+        myLocationStyle.strokeColor(requireContext().getColor(R.color.transparent))
         if (isMarkers)
             myLocationStyle.myLocationType(1)
         else

@@ -4,6 +4,8 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.AccountHelper
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
@@ -41,8 +43,8 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         vm.countdown()
         showInterstitialAd("inter_home") {}
 
-        // Scales between 1.0 and 1.2 and back every 300 ms with INFINITE repeats, so it runs until
-        // the animator is cancelled or dropped with the view.
+        // Scales between 1.0 and 1.2 and back every 300 ms with INFINITE repeats, until the view is
+        // destroyed.
         val scaleAnimator = ValueAnimator.ofFloat(1f, 1.2f).apply {
             this.duration = 300
             repeatCount = ValueAnimator.INFINITE
@@ -51,6 +53,9 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         }
         scaleAnimator.addUpdateListener(AnimScaleUpdateListener(this))
         scaleAnimator.start()
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) scaleAnimator.cancel()
+        })
     }
 
     companion object {

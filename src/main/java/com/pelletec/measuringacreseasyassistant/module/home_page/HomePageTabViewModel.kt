@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.permission.performRequestPermission
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.SpUtil
@@ -36,11 +37,14 @@ class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
 
     }
 
+    private var countdownJob: Job? = null
+
     /**
      * 每秒刷新会员倒计时
      */
     fun countdown() {
-        launch { countdownLoop() }
+        // One loop per view model: a recreated view does not start a second one.
+        if (countdownJob?.isActive != true) countdownJob = launch { countdownLoop() }
     }
 
     /**

@@ -205,6 +205,12 @@ class HomeTabActivity : AhzyMainActivity() {
 
     override fun v(): BaseViewModel = viewModel
 
+    /** The repeating interstitial ends with the screen. */
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     private object NoOpAction : () -> Unit {
         override fun invoke() {}
     }

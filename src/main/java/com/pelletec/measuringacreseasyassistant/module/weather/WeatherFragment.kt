@@ -48,10 +48,10 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
         mViewBinding.recyclerViewHour24.adapter = hourAdapter
         mViewBinding.recyclerViewDay15.adapter = day15Adapter
 
-        p().hour24Live.observe(requireActivity()) { listHour24 ->
+        p().hour24Live.observe(viewLifecycleOwner) { listHour24 ->
             hourAdapter.submitList(listHour24.toList())
         }
-        p().day30ListLive.observe(requireActivity()) { listDay30 ->
+        p().day30ListLive.observe(viewLifecycleOwner) { listDay30 ->
             // 每天的最低/最高温度作为折线点,无法解析时使用默认值
             AppConstants.day30List?.map { day30 ->
                 Point(
@@ -76,13 +76,10 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
                     points = list
                     recyclerView.invalidateItemDecorations()
                 }
-                // Adds the same decoration again on every emission after the first one was
-                // attached inside the creation block.
-                mViewBinding.recyclerViewDay15.addItemDecoration(lineChartDecoration!!)
             }
             day15Adapter.submitList(listDay30.toList())
         }
-        locationHelper.locationLive.observe(requireActivity()) { location ->
+        locationHelper.locationLive.observe(viewLifecycleOwner) { location ->
             if (LocationHelper.enabled) {
                 // The value written to pcaLive is replaced later by the resolved city, or cleared
                 // when the location is null.
@@ -97,10 +94,10 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
                                 "$province$city$district"
                             }
                             // The address is built by concatenating province, city and district
-                            // with no separator; "1110000" is used when adCode is null.
+                            // with no separator; "110000" is used when adCode is null.
                             val tempPca = PcaCode().apply {
                                 LocalCitiesStore.localCityByAddress(this, address)
-                                code = regeocode.adCode ?: "1110000"
+                                code = regeocode.adCode ?: "110000"
                             }
                             p().pcaLive.value = tempPca
                             p().setCurrentCity(tempPca, false)

@@ -4,6 +4,8 @@ import android.graphics.Point
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.pelletec.measuringacreseasyassistant.Host
+import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
+import com.pelletec.measuringacreseasyassistant.databinding.FragmentTabHomeBinding
 import com.pelletec.measuringacreseasyassistant.module.temperature.city_manage.CityManageFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.next
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.tap
@@ -18,6 +20,7 @@ import com.pelletec.measuringacreseasyassistant.util.AppConstants
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,7 +56,8 @@ class WeatherTabTest {
 
     @Test
     fun weatherTabShowsTheLocatedCityWithItsListsChartAirAndIndexes() {
-        val b = hefei().g()
+        val page = hefei()
+        val b = page.g()
         assertEquals("340104", AppConstants.currentPca.code)
         val shown = texts(b.root)
         assertTrue(shown.toString(), shown.any { it.contains("合肥市") && it.contains("蜀山区") })
@@ -62,22 +66,35 @@ class WeatherTabTest {
         assertEquals(24, b.recyclerViewHour24.adapter!!.itemCount)
         waitFor(what = "15 days listed") { b.recyclerViewDay15.adapter!!.itemCount == 15 }
         val chart = (0 until b.recyclerViewDay15.itemDecorationCount)
-            .map { b.recyclerViewDay15.getItemDecorationAt(it) }.filterIsInstance<LineChartDecoration>().first()
+            .map { b.recyclerViewDay15.getItemDecorationAt(it) }.filterIsInstance<LineChartDecoration>().single()
         assertEquals(15, chart.points.size)
         assertEquals(Point(2, 7), chart.points[0])
         assertEquals(Point(1, 5), chart.points[2])
+        // Lists shorter than the page's fixed columns bind without failing.
+        page.p().liveListLive.value = page.p().liveListLive.value!!.take(3)
+        page.p().day30ListLive.value = page.p().day30ListLive.value!!.take(4)
+        b.executePendingBindings()
+        // Another tab takes the weather page's view, and its observers go with it.
+        (Host.home.get().q() as FragmentTabHomeBinding).tabhost.tabWidget.getChildTabViewAt(0).performClick()
+        Host.idle()
+        assertFalse(page.p().hour24Live.hasObservers())
     }
 
     @Test
     fun dayDetailShowsTheTappedDay() {
         tap(hefei().g().root, "查看今日详情 >")
         val day = next(WeatherTeDayFragment::class.java)
-        waitFor(what = "day list") { day.p().mDay15List.value?.firstOrNull()?.tempMax == "7" && day.p().mDay30.value != null }
+        waitFor(what = "day list") {
+            day.p().mDay15List.value?.firstOrNull()?.tempMax == "7" && day.p().mDay30.value != null && day.p().mLiveList.value?.size == 6
+        }
         assertEquals("小雨转阴", day.p().mDay30.value!!.textDayEx)
         day.g().realtimeWeatherLayout3.performClick()
         Host.idle()
         assertEquals(2, day.p().mSelectIndex.value)
         assertTrue(texts(day.g().root).toString(), texts(day.g().root).containsAll(listOf("中雨转小雨", "1~5°", "空气轻度污染 118")))
+        day.p().mLiveList.value = day.p().mLiveList.value!!.take(3).toMutableList()
+        day.p().mDay15List.value = day.p().mDay15List.value!!.take(4).toMutableList()
+        day.g().executePendingBindings()
     }
 
     @Test
@@ -105,6 +122,14 @@ class WeatherTabTest {
     }
 
     @Test
+    fun localCityIsShownWhenNoneIsSelected() {
+        LocationHelper.enabled = false
+        LocalCitiesStore.add(PcaCode(code = "310100", name = "上海市", isLocal = true))
+        val page = Host.openTab(1) as WeatherFragment
+        waitFor(what = "Shanghai's weather") { page.p().hour24InfoLive.value?.feelsLike == "7" }
+    }
+
+    @Test
     fun allCitiesPageListsEveryCityAndATappedOneIsSelected() {
         val pick = openPicker()
         tap(pick.g().root, "全部城市")
@@ -129,6 +154,8 @@ class WeatherTabTest {
         search.binding.editText.setText("一二三四五六七八九十一二三四五六七八九十")
         Host.idle()
         assertTrue(ShadowToast.showedToast("内容超出限定长度"))
+        search.parentFragmentManager.beginTransaction().remove(search).commitNow()
+        assertFalse(search.searchVm.toastMessageLive.hasObservers())
     }
 
     @Test

@@ -52,7 +52,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
             starter.b("time_stamp", timestamp)
             d.a(starter, RecordDetailsFragment::class.java)
             val deleteImg = itemView.findViewById<ImageView>(R.id.deleteIMG)!!
-            // The delete listener is attached only on this path, after a tap on the item.
+            // The item's binding wires the delete icon already; a tap on the item sets it again.
             deleteImg.setOnClickListener {
                 MyAppUtils.showRemindDialog(
                     context = requireContext(),

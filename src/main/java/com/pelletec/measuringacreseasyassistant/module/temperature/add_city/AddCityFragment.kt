@@ -62,9 +62,8 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         }.globalFailed {
             ToastUtil.show(this@AddCityFragment,"获取数据出错")
         }
-        // Observes with the activity as owner, so updates keep arriving for as long as the
-        // activity lives, not just this fragment.
-        locationHelper.locationLive.observe(requireActivity(), Observer<AMapLocation?> {
+        // Observes with the view as owner, so updates stop with this fragment's view.
+        locationHelper.locationLive.observe(viewLifecycleOwner, Observer<AMapLocation?> {
             if(LocationHelper.enabled){
                 p().launch {
                     LocationUpdater(it)

@@ -40,8 +40,8 @@ class WeatherSearchCityFragment :
         // Sets an initial value before observing, so the observer's first delivery searches for
         // it.
         searchVm.toastMessageLive.value = "合肥"
-        // Observed with the activity as owner, so it lives beyond this fragment's view.
-        searchVm.toastMessageLive.observe(requireActivity(), CallbackObserver {
+        // Observed with the view as owner, so it ends with this fragment's view.
+        searchVm.toastMessageLive.observe(viewLifecycleOwner, CallbackObserver {
             it.run {
                 // Queries of 20 or more characters are rejected with a toast and not searched.
                 if (length >= 20) {
