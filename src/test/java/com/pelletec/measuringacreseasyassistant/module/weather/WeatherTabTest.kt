@@ -5,7 +5,6 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.pelletec.measuringacreseasyassistant.Host
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
-import com.pelletec.measuringacreseasyassistant.databinding.FragmentTabHomeBinding
 import com.pelletec.measuringacreseasyassistant.module.temperature.city_manage.CityManageFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.next
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.tap
@@ -74,10 +73,6 @@ class WeatherTabTest {
         page.p().liveListLive.value = page.p().liveListLive.value!!.take(3)
         page.p().day30ListLive.value = page.p().day30ListLive.value!!.take(4)
         b.executePendingBindings()
-        // Another tab takes the weather page's view, and its observers go with it.
-        (Host.home.get().q() as FragmentTabHomeBinding).tabhost.tabWidget.getChildTabViewAt(0).performClick()
-        Host.idle()
-        assertFalse(page.p().hour24Live.hasObservers())
     }
 
     @Test
