@@ -25,7 +25,7 @@ class PicListLoader(
             ) }
         )
         task.onError(
-            { logError(it, fragment) }
+            { errorLogHandler(it, fragment) }
         )
     }
 }
