@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.measuringacreseasyassistant.BR;
 import com.pelletec.measuringacreseasyassistant.R;
 import com.pelletec.measuringacreseasyassistant.data.adapter.ButtonStyler;
 
@@ -93,9 +94,9 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the id for viewModel. Any other id returns false so the caller knows the variable
+        // Only viewModel is taken here. Any other id returns false so the caller knows the variable
         // was not taken.
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.measuringacreseasyassistant.data.bean.RecordBean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the viewModel property before the rebind is scheduled.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.pelletec.measuringacreseasyassistant.databinding
 
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -16,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.PayChannel
 import com.pelletec.measuringacreseasyassistant.BR
+import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipFragment
 import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipViewModel
 import callback.CallbackClickListener
@@ -90,17 +92,17 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
     }
 
     /**
-     * These ids must match the ones each setter passes to notifyPropertyChanged: 20 for the page,
-     * 25 for the viewModel and 14 for the close listener. An unknown id returns false.
+     * These ids must match the ones each setter passes to notifyPropertyChanged: BR.page,
+     * BR.viewModel and BR.onClickClose. An unknown id returns false.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(value as VipFragment?)
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(value as VipViewModel?)
         }
-        else if (14 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose(value as View.OnClickListener?)
         }
         else {
@@ -190,7 +192,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
                 }
                 // Both images use the same pair of drawables, the first for the selected channel.
                 // A null channel shows the second drawable on both.
-                drawableAliPayImageViewAndroidNumberZeroStringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumberOneStringImageViewContextGetDrawableDrawableXrlrlbwidget = if(viewModelGetPayChannelIsAliPay) AppCompatResources.getDrawable(imageView10.getContext(), 2131166225) else AppCompatResources.getDrawable(imageView10.getContext(), 2131166226)
+                drawableAliPayImageViewAndroidNumberZeroStringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumberOneStringImageViewContextGetDrawableDrawableXrlrlbwidget = if(viewModelGetPayChannelIsAliPay) AppCompatResources.getDrawable(imageView10.getContext(), R.drawable.pay_checked) else AppCompatResources.getDrawable(imageView10.getContext(), R.drawable.pay_unchecked)
                 if((__id and 0x51L) != 0L) {
                     if(viewModelGetPayChannelIsWxPay) {
                         __id = __id or 0x100L
@@ -199,7 +201,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
                         __id = __id or 0x80L
                     }
                 }
-                drawableWxPayImageViewAndroidNumber0StringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumber1StringImageViewContextGetDrawableDrawableXrlrlbwidget = if(viewModelGetPayChannelIsWxPay) AppCompatResources.getDrawable(imageView9.getContext(), 2131166225) else AppCompatResources.getDrawable(imageView9.getContext(), 2131166226)
+                drawableWxPayImageViewAndroidNumber0StringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumber1StringImageViewContextGetDrawableDrawableXrlrlbwidget = if(viewModelGetPayChannelIsWxPay) AppCompatResources.getDrawable(imageView9.getContext(), R.drawable.pay_checked) else AppCompatResources.getDrawable(imageView9.getContext(), R.drawable.pay_unchecked)
             }
             if ((__id and 0x52L) != 0L) {
                 var viewModelCountDown: LiveData<Long>? = null
@@ -240,7 +242,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
             BindingAdapters.setOnClick(this.imageView10, mCallback43)
             BindingAdapters.setOnClick(this.imageView9, mCallback41)
             // the original price is drawn struck through
-            this.textView12.paint.flags = 16
+            this.textView12.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             BindingAdapters.setOnClick(this.textView13, mCallback40)
             BindingAdapters.setOnClick(this.textView14, mCallback42)
         }
@@ -310,7 +312,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -323,7 +325,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -332,7 +334,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -342,15 +344,15 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         @JvmStatic
         private val sViewsWithIds : SparseIntArray = SparseIntArray()
         init {
-            sViewsWithIds.put(2131297884, 11)
-            sViewsWithIds.put(2131296731, 12)
-            sViewsWithIds.put(2131298031, 13)
-            sViewsWithIds.put(2131298032, 14)
-            sViewsWithIds.put(2131298034, 15)
-            sViewsWithIds.put(2131296893, 16)
-            sViewsWithIds.put(2131298035, 17)
-            sViewsWithIds.put(2131298129, 18)
-            sViewsWithIds.put(2131298041, 19)
+            sViewsWithIds.put(R.id.relativeLayout4, 11)
+            sViewsWithIds.put(R.id.constraintLayout, 12)
+            sViewsWithIds.put(R.id.textView15, 13)
+            sViewsWithIds.put(R.id.textView17, 14)
+            sViewsWithIds.put(R.id.textView19, 15)
+            sViewsWithIds.put(R.id.imageView2, 16)
+            sViewsWithIds.put(R.id.textView2, 17)
+            sViewsWithIds.put(R.id.tvJiage, 18)
+            sViewsWithIds.put(R.id.textView6, 19)
         }
     }
 

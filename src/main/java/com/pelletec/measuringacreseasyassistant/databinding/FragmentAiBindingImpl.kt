@@ -19,6 +19,7 @@ import callback.CallbackClickListener
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.util.AhzyVipUtil
+import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.data.adapter.AdDialogHelper
 import com.pelletec.measuringacreseasyassistant.data.adapter.ButtonStyler
 import com.pelletec.measuringacreseasyassistant.module.measure.ai.AiFragment
@@ -143,17 +144,17 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
     }
 
     /**
-     * Ids 20 and 25 must match the generated ids for the page and view model variables. Any other
+     * Only the page and view model variables are taken here. Any other
      * id is rejected with false so the caller can tell it was not applied.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when
             (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as AiFragment?)
             }
-            25 -> {
+            BR.viewModel -> {
                 setViewModel(variable as AiViewModel?)
             }
             else -> {
@@ -173,7 +174,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setPage(Page: AiFragment?) {
@@ -181,7 +182,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

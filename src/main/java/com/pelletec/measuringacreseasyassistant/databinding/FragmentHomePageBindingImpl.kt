@@ -127,10 +127,10 @@ open class FragmentHomePageBindingImpl private constructor(
 
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
     var variableSet = true
-    // 20 and 25 are the ids that setPage and setViewModel pass to notifyPropertyChanged.
-    if (20 == variableId) {
+    // These are the ids that setPage and setViewModel pass to notifyPropertyChanged.
+    if (BR.page == variableId) {
       setPage(variable as HomePageFragment?)
-    } else if (25 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel(variable as HomePageViewModel?)
     } else {
       variableSet = false
@@ -143,7 +143,7 @@ open class FragmentHomePageBindingImpl private constructor(
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x8L
     }
-    notifyPropertyChanged(20)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -152,7 +152,7 @@ open class FragmentHomePageBindingImpl private constructor(
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x10L
     }
-    notifyPropertyChanged(25)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 
@@ -248,8 +248,8 @@ open class FragmentHomePageBindingImpl private constructor(
         updateLiveDataRegistration(2, viewModelOLayerStatus)
         val layerStatus = ViewDataBinding.safeUnbox(viewModelOLayerStatus?.value)
         dirtyFlags = dirtyFlags or if (layerStatus) 0x200L else 0x100L
-        // The two numbers are resource ids passed straight to setBackgroundResource.
-        layerIcon = if (layerStatus) 2131165763 else 2131165762
+        // The two drawables are passed straight to setBackgroundResource.
+        layerIcon = if (layerStatus) R.drawable.ic_layer_on else R.drawable.ic_layer_off
       }
     }
     val measureTypeDirty = dirtyFlags and 0x31L
@@ -292,9 +292,9 @@ open class FragmentHomePageBindingImpl private constructor(
       BindingAdapters.setOnClick(this.mboundView9, mCallback15)
     }
     if (measureTypeDirty != 0L) {
-      // The 4 passed here differs from the setVisible calls, so the type-3 view may use another
+      // INVISIBLE here differs from the setVisible calls, so the type-3 view may use another
       // hidden state than the others.
-      BindingUtils.setShown(this.mboundView2, isMeasureType3, 4)
+      BindingUtils.setShown(this.mboundView2, isMeasureType3, View.INVISIBLE)
       BindingUtils.setVisible(this.mboundView5, showStartButton)
       BindingUtils.setVisible(this.mboundView6, isMeasureType2)
       BindingUtils.setVisible(this.mboundView7, showMeasureTypeViews)
@@ -360,7 +360,7 @@ open class FragmentHomePageBindingImpl private constructor(
               // Location updates are requested every 1000 ms while measuring; MyLocationListener
               // receives them.
               style.interval(1000L)
-              style.strokeColor(page.requireContext().getColor(2131034214))
+              style.strokeColor(page.requireContext().getColor(R.color.transparent))
               style.myLocationType(4)
               page.map.setMyLocationStyle(style)
               page.map.setMyLocationEnabled(true)
@@ -431,7 +431,7 @@ open class FragmentHomePageBindingImpl private constructor(
         page.getViewModel().measureType1And2Status.value = -1
         val style = MyLocationStyle()
         style.interval(1000L)
-        style.strokeColor(page.requireContext().getColor(2131034214))
+        style.strokeColor(page.requireContext().getColor(R.color.transparent))
         // Type 1 here and type 4 at start switch the location display mode between idle and
         // measuring.
         style.myLocationType(1)

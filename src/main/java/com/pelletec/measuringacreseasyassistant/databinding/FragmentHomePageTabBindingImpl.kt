@@ -17,6 +17,8 @@ import callback.CallbackClickListener.ClickCallback
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.util.AhzyVipUtil
+import com.pelletec.measuringacreseasyassistant.BR
+import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.adapter.ButtonStyler
 import com.pelletec.measuringacreseasyassistant.module.home_page.ConfigureFreeDialogAction
 import com.pelletec.measuringacreseasyassistant.module.home_page.ConfigureFreeDialogLambda
@@ -97,9 +99,9 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // Ids 20 and 25 must match the ones tested in setVariable, or a variable set by id would
+        // The ids must match the ones tested in setVariable, or a variable set by id would
         // not reach these setters.
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -108,7 +110,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -139,9 +141,9 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageTabFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageTabViewModel?)
         } else {
             variableSet = false
@@ -376,10 +378,10 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131298035, 15)
-            sViewsWithIds.put(2131296267, 16)
-            sViewsWithIds.put(2131298038, 17)
-            sViewsWithIds.put(2131296355, 18)
+            sViewsWithIds.put(R.id.textView2, 15)
+            sViewsWithIds.put(R.id.anim, 16)
+            sViewsWithIds.put(R.id.textView3, 17)
+            sViewsWithIds.put(R.id.ivVip, 18)
         }
     }
 

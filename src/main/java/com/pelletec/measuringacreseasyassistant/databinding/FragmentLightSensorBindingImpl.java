@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.measuringacreseasyassistant.BR;
 import com.pelletec.measuringacreseasyassistant.R;
 
 import callback.CallbackClickListener;
@@ -105,12 +106,12 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the page id and 25 is the viewModel id. Any other id returns false. A value of the
+        // Only page and viewModel are taken. Any other id returns false. A value of the
         // wrong type throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.measuringacreseasyassistant.module.measure.light.LightSensorFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.measuringacreseasyassistant.module.measure.light.LightSensorViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

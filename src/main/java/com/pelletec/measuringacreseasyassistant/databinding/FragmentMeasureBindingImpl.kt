@@ -16,6 +16,7 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountHelper
 import com.ahzy.common.util.VipUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.adapter.AdDialogHelper
 import com.pelletec.measuringacreseasyassistant.data.adapter.ButtonStyler
@@ -185,7 +186,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
     }
 
     /**
-     * Variable id 20 must match the check in setVariable and the id passed to
+     * The page id must match the check in setVariable and the id passed to
      * notifyPropertyChanged here.
      */
     override fun setPage(@Nullable Page: MeasureFragment?) {
@@ -193,7 +194,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -232,14 +233,14 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
     }
 
     /**
-     * Returns false for any id other than 20 (page) or 25 (view model), so the caller can tell
+     * Returns false for any id other than page or view model, so the caller can tell
      * that this layout has no such variable.
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet: Boolean = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MeasureFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MeasureViewModel?)
         } else {
             variableSet = false

@@ -23,6 +23,7 @@ import bindingutils.BindingUtils
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.AhzyVipUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.module.mine.MineFragment
 import com.pelletec.measuringacreseasyassistant.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -155,7 +156,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -168,20 +169,20 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Only ids 20 (page) and 25 (viewModel) are accepted. Any other id returns false so the caller
+     * Only page and viewModel are accepted. Any other id returns false so the caller
      * knows the variable does not belong to this layout. The casts throw on a value of the wrong
      * type.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -299,13 +300,13 @@ class FragmentMineBindingImpl private constructor(
                     if (vipStatus) dirtyFlags or 0x20L or 0x80L or 0x800L else dirtyFlags or 0x10L or 0x40L or 0x400L
             }
             userDrawableEnd =
-                if (userIsNull) AppCompatResources.getDrawable(mboundView5.context, 2131165811) else null
+                if (userIsNull) AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_login_arrow) else null
             vipIconDrawable =
-                AppCompatResources.getDrawable(imageView7.context, if (vipStatus) 2131165897 else 2131165896)
+                AppCompatResources.getDrawable(imageView7.context, if (vipStatus) R.drawable.ic_vip_yes else R.drawable.ic_vip_no)
             vipButtonBackground =
-                if (vipStatus) AppCompatResources.getDrawable(mboundView11.context, 2131165796) else AppCompatResources.getDrawable(
+                if (vipStatus) AppCompatResources.getDrawable(mboundView11.context, R.drawable.bg_vip_btn_on) else AppCompatResources.getDrawable(
                     mboundView11.context,
-                    2131165795
+                    R.drawable.bg_vip_btn_off
                 )
         }
         var nickNameIsNull = false
@@ -397,7 +398,7 @@ class FragmentMineBindingImpl private constructor(
             BindingUtils.loadImage(
                 mboundView4,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView4.context, 2131165587),
+                AppCompatResources.getDrawable(mboundView4.context, R.drawable.avatar_default),
                 null
             )
             TextViewBindingAdapter.setText(mboundView5, nickName)

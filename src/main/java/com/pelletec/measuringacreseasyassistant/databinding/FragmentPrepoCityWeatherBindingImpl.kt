@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.CallbackClickListener
 import com.ahzy.base.util.ActivityLauncher
 import com.amap.api.location.AMapLocation
+import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
 import com.pelletec.measuringacreseasyassistant.module.weather.prepo.PermissionDeniedAction
 import com.pelletec.measuringacreseasyassistant.module.weather.prepo.RefreshWeatherAction
@@ -42,9 +43,9 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray().also { sparseIntArray ->
-            sparseIntArray.put(2131297713, 7)
+            sparseIntArray.put(R.id.name, 7)
             sparseIntArray.put(R.id.text, 8)
-            sparseIntArray.put(2131297878, 9)
+            sparseIntArray.put(R.id.recyclerView, 9)
         }
     }
 
@@ -98,8 +99,8 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8L
         }
-        // Id 20 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(20)
+        // The same id that setVariable routes to setPage.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -108,12 +109,12 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
      * part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as WeatherPerpoVm?)
-        } else if (19 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (20 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as WeatherPrepoCityFragment?)

@@ -195,12 +195,12 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
 
     override fun setVariable(variableId: Int, variable: (Any?)): Boolean {
         var variableSet: Boolean = true
-        // 20 and 25 are the BR ids that setPage and setViewModel pass to notifyPropertyChanged.
+        // These are the BR ids that setPage and setViewModel pass to notifyPropertyChanged.
         // Any other id returns false.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((variable as RecordDetailsFragment?))
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((variable as RecordDetailsViewModel?))
         }
         else {
@@ -214,7 +214,7 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -223,7 +223,7 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import callback.CallbackClickListener;
+import com.pelletec.measuringacreseasyassistant.BR;
 
 /**
  * Binds the ruler layout. Clicks on the LinearLayout in slot 1 go to the page's onClickBack, and
@@ -94,10 +95,10 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.measuringacreseasyassistant.module.measure.ruler.RulerMeasureFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.measuringacreseasyassistant.module.measure.ruler.RulerMeasureViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.tab.StableFragmentTabHost;
+import com.pelletec.measuringacreseasyassistant.R;
 
 /**
  * Binding for the tab-home layout; it declares no variables, so the views are fixed once inflation
@@ -55,14 +56,14 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload here, so all of them must
     // change together if the layout resource changes.
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131493127, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131493127, null, false, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
   }
 
   public static FragmentTabHomeBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view's tag does not match this layout, rather than returning a mismatched
     // binding.
-    return (FragmentTabHomeBinding)bind(component, view, 2131493127);
+    return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
   }
 }

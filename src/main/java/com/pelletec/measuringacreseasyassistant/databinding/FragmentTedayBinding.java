@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelletec.measuringacreseasyassistant.R;
 import com.pelletec.measuringacreseasyassistant.module.weather.teday.WeatherTeDayFragment;
 import com.pelletec.measuringacreseasyassistant.module.weather.teday.WeatherTeDayVm;
 
@@ -188,7 +189,7 @@ public abstract class FragmentTedayBinding extends ViewDataBinding {
   public static FragmentTedayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads here share this single layout id and must stay in sync.
-    return ViewDataBinding.<FragmentTedayBinding>inflateInternal(inflater, 2131493128, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTedayBinding>inflateInternal(inflater, R.layout.fragment_teday, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -197,7 +198,7 @@ public abstract class FragmentTedayBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the parent's layout params are not applied to
     // the root.
-    return ViewDataBinding.<FragmentTedayBinding>inflateInternal(inflater, 2131493128, null, false, component);
+    return ViewDataBinding.<FragmentTedayBinding>inflateInternal(inflater, R.layout.fragment_teday, null, false, component);
   }
 
   public static FragmentTedayBinding bind(@NonNull View view) {
@@ -207,6 +208,6 @@ public abstract class FragmentTedayBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTedayBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails on a view whose tag belongs to another layout.
-    return (FragmentTedayBinding)bind(component, view, 2131493128);
+    return (FragmentTedayBinding)bind(component, view, R.layout.fragment_teday);
   }
 }

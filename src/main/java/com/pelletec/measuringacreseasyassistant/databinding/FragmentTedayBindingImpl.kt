@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ActivityLauncher
+import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.data.bean.Air
 import com.pelletec.measuringacreseasyassistant.data.bean.Day30
 import com.pelletec.measuringacreseasyassistant.data.bean.Live
@@ -566,7 +567,7 @@ class FragmentTedayBindingImpl private constructor(
                 )
                 // Unselected columns get a null background, which removes any earlier highlight.
                 background1 = if (selected0) AppCompatResources.getDrawable(
-                    realtimeWeatherLayout1.context, 2131165900
+                    realtimeWeatherLayout1.context, R.drawable.bg_day_selected
                 ) else null
                 textColor8 = ViewDataBinding.getColorFromResource(
                     mboundView8, if (selected1) R.color.black else R.color.white
@@ -575,13 +576,13 @@ class FragmentTedayBindingImpl private constructor(
                     mboundView9, if (selected1) R.color.black else R.color.white
                 )
                 background2 = if (selected1) AppCompatResources.getDrawable(
-                    realtimeWeatherLayout2.context, 2131165900
+                    realtimeWeatherLayout2.context, R.drawable.bg_day_selected
                 ) else null
                 textColor11 = ViewDataBinding.getColorFromResource(
                     mboundView11, if (selected2) R.color.black else R.color.white
                 )
                 background3 = if (selected2) AppCompatResources.getDrawable(
-                    realtimeWeatherLayout3.context, 2131165900
+                    realtimeWeatherLayout3.context, R.drawable.bg_day_selected
                 ) else null
                 textColor12 = ViewDataBinding.getColorFromResource(
                     mboundView12, if (selected2) R.color.black else R.color.white
@@ -590,7 +591,7 @@ class FragmentTedayBindingImpl private constructor(
                     mboundView15, if (selected3) R.color.black else R.color.white
                 )
                 background4 = if (selected3) AppCompatResources.getDrawable(
-                    realtimeWeatherLayout4.context, 2131165900
+                    realtimeWeatherLayout4.context, R.drawable.bg_day_selected
                 ) else null
                 textColor14 = ViewDataBinding.getColorFromResource(
                     mboundView14, if (selected3) R.color.black else R.color.white
@@ -602,7 +603,7 @@ class FragmentTedayBindingImpl private constructor(
                     mboundView17, if (selected4) R.color.black else R.color.white
                 )
                 background5 = if (selected4) AppCompatResources.getDrawable(
-                    realtimeWeatherLayout5.context, 2131165900
+                    realtimeWeatherLayout5.context, R.drawable.bg_day_selected
                 ) else null
             }
             if ((dirtyFlags and 0x4a0L) != 0L) {
@@ -907,24 +908,24 @@ class FragmentTedayBindingImpl private constructor(
             BindingAdapters.bindClick(mboundView3, manageClickListener)
         }
         if ((dirtyFlags and 0x484L) != 0L) {
-            // 2131165734 is the placeholder image used for every live slot while the list is
+            // ic_empty_placeholder is the placeholder image used for every live slot while the list is
             // empty.
-            mboundView30.setImageResource(if (showLivePlaceholder) 2131165734 else live0Icon)
+            mboundView30.setImageResource(if (showLivePlaceholder) R.drawable.ic_empty_placeholder else live0Icon)
             TextViewBindingAdapter.setText(mboundView31, if (showLivePlaceholder) "--" else live0Name)
             TextViewBindingAdapter.setText(mboundView32, if (showLivePlaceholder) "--" else live0Category)
-            mboundView33.setImageResource(if (showLivePlaceholder) 2131165734 else live1Icon)
+            mboundView33.setImageResource(if (showLivePlaceholder) R.drawable.ic_empty_placeholder else live1Icon)
             TextViewBindingAdapter.setText(mboundView34, if (showLivePlaceholder) "--" else live1Name)
             TextViewBindingAdapter.setText(mboundView35, if (showLivePlaceholder) "--" else live1Category)
-            mboundView36.setImageResource(if (showLivePlaceholder) 2131165734 else live2Icon)
+            mboundView36.setImageResource(if (showLivePlaceholder) R.drawable.ic_empty_placeholder else live2Icon)
             TextViewBindingAdapter.setText(mboundView37, if (showLivePlaceholder) "--" else live2Name)
             TextViewBindingAdapter.setText(mboundView38, if (showLivePlaceholder) "--" else live2Category)
-            mboundView39.setImageResource(if (showLivePlaceholder) 2131165734 else live3Icon)
+            mboundView39.setImageResource(if (showLivePlaceholder) R.drawable.ic_empty_placeholder else live3Icon)
             TextViewBindingAdapter.setText(mboundView40, if (showLivePlaceholder) "--" else live3Name)
             TextViewBindingAdapter.setText(mboundView41, if (showLivePlaceholder) "--" else live3Category)
-            mboundView42.setImageResource(if (showLivePlaceholder) 2131165734 else live4Icon)
+            mboundView42.setImageResource(if (showLivePlaceholder) R.drawable.ic_empty_placeholder else live4Icon)
             TextViewBindingAdapter.setText(mboundView43, if (showLivePlaceholder) "--" else live4Name)
             TextViewBindingAdapter.setText(mboundView44, if (showLivePlaceholder) "--" else live4Category)
-            mboundView45.setImageResource(if (showLivePlaceholder) 2131165734 else live5Icon)
+            mboundView45.setImageResource(if (showLivePlaceholder) R.drawable.ic_empty_placeholder else live5Icon)
             TextViewBindingAdapter.setText(mboundView46, if (showLivePlaceholder) "--" else live5Name)
             TextViewBindingAdapter.setText(mboundView47, if (showLivePlaceholder) "--" else live5Category)
         }
@@ -984,20 +985,20 @@ class FragmentTedayBindingImpl private constructor(
     override fun setPage(weatherTeDayFragment: WeatherTeDayFragment?) {
         this.mPage = weatherTeDayFragment
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 256 }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Variable ids: 26 vm, 20 page, 19 onclickAdd. Any other id returns false, meaning it is not
+     * Variables: vm, page, onclickAdd. Any other id returns false, meaning it is not
      * handled here.
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(obj as WeatherTeDayVm?)
-        } else if (20 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(obj as WeatherTeDayFragment?)
-        } else if (19 != variableId) {
+        } else if (BR.onclickAdd != variableId) {
             return false
         } else {
             setOnclickAdd(obj as View.OnClickListener?)
@@ -1012,7 +1013,7 @@ class FragmentTedayBindingImpl private constructor(
     override fun setVm(weatherTeDayVm: WeatherTeDayVm?) {
         this.mVm = weatherTeDayVm
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 128 }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.pelletec.measuringacreseasyassistant.R;
 import com.pelletec.measuringacreseasyassistant.module.temperature.TemperatureFragment;
 import com.pelletec.measuringacreseasyassistant.module.temperature.TemperatureViewModel;
 import com.pelletec.measuringacreseasyassistant.module.view.TemperatureView;
@@ -167,7 +168,7 @@ public abstract class FragmentTemperatureBinding extends ViewDataBinding {
   public static FragmentTemperatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by every inflate and bind overload in this class.
-    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, 2131493129, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, R.layout.fragment_temperature, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -175,7 +176,7 @@ public abstract class FragmentTemperatureBinding extends ViewDataBinding {
   public static FragmentTemperatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is created detached, with no parent layout params.
-    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, 2131493129, null, false, component);
+    return ViewDataBinding.<FragmentTemperatureBinding>inflateInternal(inflater, R.layout.fragment_temperature, null, false, component);
   }
 
   public static FragmentTemperatureBinding bind(@NonNull View view) {
@@ -185,6 +186,6 @@ public abstract class FragmentTemperatureBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTemperatureBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws when the view was not inflated from this layout.
-    return (FragmentTemperatureBinding)bind(component, view, 2131493129);
+    return (FragmentTemperatureBinding)bind(component, view, R.layout.fragment_temperature);
   }
 }

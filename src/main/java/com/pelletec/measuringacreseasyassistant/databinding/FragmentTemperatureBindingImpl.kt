@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.util.ActivityLauncher
 import com.anythink.nativead.api.ATNativeAdView
+import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.data.bean.Hour24
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
 import com.pelletec.measuringacreseasyassistant.module.temperature.TemperatureFragment
@@ -213,11 +214,11 @@ class FragmentTemperatureBindingImpl private constructor(
                 }
                 // The selected tab gets the underline drawable at its bottom
                 drawableBottomImageView6AndroidColorDrawableTab3DrawableLambdaNull =
-                    if (z2) AppCompatResources.getDrawable(boundView6.context, 2131165888) else null
+                    if (z2) AppCompatResources.getDrawable(boundView6.context, R.drawable.ic_tab_underline) else null
                 drawableBottomImageView4AndroidColorDrawableTab1DrawableLambdaNull =
-                    if (z) AppCompatResources.getDrawable(boundView4.context, 2131165888) else null
+                    if (z) AppCompatResources.getDrawable(boundView4.context, R.drawable.ic_tab_underline) else null
                 drawableBottomImageView5AndroidColorDrawableTab2DrawableLambdaNull =
-                    if (vmSelectedTab2) AppCompatResources.getDrawable(boundView5.context, 2131165888) else null
+                    if (vmSelectedTab2) AppCompatResources.getDrawable(boundView5.context, R.drawable.ic_tab_underline) else null
             }
         }
         // 96 is 64|32. The listener is rebuilt only on a full rebind or a page change, and stays
@@ -399,25 +400,25 @@ class FragmentTemperatureBindingImpl private constructor(
     }
 
     /**
-     * Bit 32 makes only the page-dependent listeners rebind. 20 is the id for the page variable
-     * and must match the id that setVariable checks.
+     * Bit 32 makes only the page-dependent listeners rebind. The page variable's id
+     * must match the id that setVariable checks.
      */
     override fun setPage(page: TemperatureFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 32 }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Returns false for any id other than 26 (vm) or 20 (page), so the caller can tell the
+     * Returns false for any id other than vm or page, so the caller can tell the
      * variable belongs to no layout variable here.
      */
     override fun setVariable(i: Int, any: Any?): Boolean {
         var z = true
-        if (26 == i) {
+        if (BR.vm == i) {
             setVm(any as TemperatureViewModel?)
-        } else if (20 == i) {
+        } else if (BR.page == i) {
             setPage(any as TemperatureFragment?)
         } else {
             z = false
@@ -432,7 +433,7 @@ class FragmentTemperatureBindingImpl private constructor(
     override fun setVm(vm: TemperatureViewModel?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16 }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -469,23 +470,23 @@ class FragmentTemperatureBindingImpl private constructor(
         private val viewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            viewsWithIds.put(2131298013, 19)
-            viewsWithIds.put(2131296825, 20)
-            viewsWithIds.put(2131296826, 21)
-            viewsWithIds.put(2131297858, 22)
+            viewsWithIds.put(R.id.temperatureView, 19)
+            viewsWithIds.put(R.id.expressionImg, 20)
+            viewsWithIds.put(R.id.expressionTv, 21)
+            viewsWithIds.put(R.id.radioImage, 22)
             viewsWithIds.put(R.id.line1, 23)
-            viewsWithIds.put(2131297859, 24)
-            viewsWithIds.put(2131297804, 25)
-            viewsWithIds.put(2131297625, 26)
-            viewsWithIds.put(2131298135, 27)
-            viewsWithIds.put(2131297623, 28)
-            viewsWithIds.put(2131297624, 29)
-            viewsWithIds.put(2131298012, 30)
-            viewsWithIds.put(2131298141, 31)
-            viewsWithIds.put(2131296911, 32)
-            viewsWithIds.put(2131298130, 33)
-            viewsWithIds.put(2131298643, 34)
-            viewsWithIds.put(2131296337, 35)
+            viewsWithIds.put(R.id.radioImage2, 24)
+            viewsWithIds.put(R.id.progressBar, 25)
+            viewsWithIds.put(R.id.linearLayout7, 26)
+            viewsWithIds.put(R.id.tvPb, 27)
+            viewsWithIds.put(R.id.linearLayout5, 28)
+            viewsWithIds.put(R.id.linearLayout6, 29)
+            viewsWithIds.put(R.id.temperatureTv, 30)
+            viewsWithIds.put(R.id.tvShidu, 31)
+            viewsWithIds.put(R.id.imgShidu, 32)
+            viewsWithIds.put(R.id.tvKongqi, 33)
+            viewsWithIds.put(R.id.tvTip, 34)
+            viewsWithIds.put(R.id.adContainer, 35)
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.measuringacreseasyassistant.R;
 import com.pelletec.measuringacreseasyassistant.module.test_tab.test_list.test.TestFragment;
 import com.pelletec.measuringacreseasyassistant.module.test_tab.test_list.test.TestViewModel;
 
@@ -64,14 +65,14 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here shares this layout id.
-    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, 2131493130, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, 2131493130, null, false, component);
+    return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, null, false, component);
   }
 
   public static FragmentTestBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTestBinding bind(@NonNull View view, @Nullable Object component) {
     // Rejects a view whose tag does not match this layout.
-    return (FragmentTestBinding)bind(component, view, 2131493130);
+    return (FragmentTestBinding)bind(component, view, R.layout.fragment_test);
   }
 }

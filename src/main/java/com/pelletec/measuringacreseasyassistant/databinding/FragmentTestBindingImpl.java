@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
 import callback.CallbackClickListener;
+import com.pelletec.measuringacreseasyassistant.BR;
 
 public class FragmentTestBindingImpl extends FragmentTestBinding implements CallbackClickListener.ClickCallback {
 
@@ -76,12 +77,12 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Call
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 and 25 are the variable ids for page and viewModel; any other id returns false so
+        // Only page and viewModel are taken; any other id returns false so
         // callers can tell the variable is unknown here.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.measuringacreseasyassistant.module.test_tab.test_list.test.TestFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.measuringacreseasyassistant.module.test_tab.test_list.test.TestViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Call
             // change does not rebind any view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Call
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

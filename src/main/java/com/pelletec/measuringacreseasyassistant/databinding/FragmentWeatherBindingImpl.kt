@@ -18,6 +18,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ActivityLauncher
+import com.pelletec.measuringacreseasyassistant.BR
+import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.Air
 import com.pelletec.measuringacreseasyassistant.data.bean.Day30
 import com.pelletec.measuringacreseasyassistant.data.bean.Hour24
@@ -326,16 +328,16 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
     }
 
     /**
-     * The ids 26, 20 and 19 are the binding ids for vm, page and onclickAdd. An unknown id returns
+     * The variables here are vm, page and onclickAdd. An unknown id returns
      * false so that the caller can tell the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as WeatherVm?)
-        } else if (20 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as WeatherFragment?)
         } else {
-            if (19 != variableId) {
+            if (BR.onclickAdd != variableId) {
                 return false
             }
             setOnclickAdd(variable as View.OnClickListener?)
@@ -498,7 +500,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -510,7 +512,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -844,22 +846,22 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         if (liveListBindDirty != 0L) {
             // placeholder icon and "--" stand in while the list is missing or empty
             if (liveListNullOrEmpty) {
-                live4IconEx = 2131165734
+                live4IconEx = R.drawable.ic_empty_placeholder
                 live5CategoryEx = "--"
                 live4CategoryEx = "--"
-                live2IconEx = 2131165734
-                live0IconEx = 2131165734
+                live2IconEx = R.drawable.ic_empty_placeholder
+                live0IconEx = R.drawable.ic_empty_placeholder
                 live2NameEx = "--"
                 live0CategoryEx = "--"
-                live3IconEx = 2131165734
+                live3IconEx = R.drawable.ic_empty_placeholder
                 live5NameEx = "--"
                 live1CategoryEx = "--"
                 live0NameEx = "--"
                 live3NameEx = "--"
-                live5IconEx = 2131165734
+                live5IconEx = R.drawable.ic_empty_placeholder
                 live3CategoryEx = "--"
                 live1NameEx = "--"
-                live1IconEx = 2131165734
+                live1IconEx = R.drawable.ic_empty_placeholder
                 live4NameEx = "--"
                 live2CategoryEx = "--"
             }
@@ -889,14 +891,14 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         if (day15BindDirty != 0L) {
             if (day15ListNullOrEmpty) {
                 day1WeekEx = "--"
-                day1IconEx = 2131165734
+                day1IconEx = R.drawable.ic_empty_placeholder
                 day0TempEx3 = "--"
                 day1TempEx3 = "--"
                 day2WeekEx = "--"
-                day0IconEx = 2131165734
+                day0IconEx = R.drawable.ic_empty_placeholder
                 day2TempEx3 = "--"
                 day0WeekEx = "--"
-                day2IconEx = 2131165734
+                day2IconEx = R.drawable.ic_empty_placeholder
             }
         } else {
             day0IconEx = 0
@@ -1029,26 +1031,26 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131298071, 52)
-            sViewsWithIds.put(2131298072, 53)
-            sViewsWithIds.put(2131298699, 54)
-            sViewsWithIds.put(2131297604, 55)
-            sViewsWithIds.put(2131297605, 56)
-            sViewsWithIds.put(2131297606, 57)
-            sViewsWithIds.put(2131298700, 58)
-            sViewsWithIds.put(2131297881, 59)
-            sViewsWithIds.put(2131298693, 60)
-            sViewsWithIds.put(2131297880, 61)
-            sViewsWithIds.put(2131298698, 62)
-            sViewsWithIds.put(2131297875, 63)
-            sViewsWithIds.put(2131297874, 64)
-            sViewsWithIds.put(2131297862, 65)
-            sViewsWithIds.put(2131297864, 66)
-            sViewsWithIds.put(2131297866, 67)
-            sViewsWithIds.put(2131297868, 68)
-            sViewsWithIds.put(2131297870, 69)
-            sViewsWithIds.put(2131297872, 70)
-            sViewsWithIds.put(2131298694, 71)
+            sViewsWithIds.put(R.id.topContentLayout, 52)
+            sViewsWithIds.put(R.id.topLayout, 53)
+            sViewsWithIds.put(R.id.weatherTextLayout, 54)
+            sViewsWithIds.put(R.id.linearLayout, 55)
+            sViewsWithIds.put(R.id.linearLayout1, 56)
+            sViewsWithIds.put(R.id.linearLayout10, 57)
+            sViewsWithIds.put(R.id.weatherTipLayout, 58)
+            sViewsWithIds.put(R.id.recyclerViewHour24, 59)
+            sViewsWithIds.put(R.id.weatherDay15Layout, 60)
+            sViewsWithIds.put(R.id.recyclerViewDay15, 61)
+            sViewsWithIds.put(R.id.weatherRealtimeLayout, 62)
+            sViewsWithIds.put(R.id.realtimeWeatherTv, 63)
+            sViewsWithIds.put(R.id.realtimeWeatherTextLayout, 64)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout1, 65)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout2, 66)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout3, 67)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout4, 68)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout5, 69)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout6, 70)
+            sViewsWithIds.put(R.id.weatherDiyLayout, 71)
         }
     }
 }

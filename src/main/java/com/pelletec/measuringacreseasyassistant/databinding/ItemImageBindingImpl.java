@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 
 import bindingutils.BindingUtils;
+import com.pelletec.measuringacreseasyassistant.BR;
 import listener.OnItemClickListener;
 
 public class ItemImageBindingImpl extends ItemImageBinding {
@@ -26,9 +27,9 @@ public class ItemImageBindingImpl extends ItemImageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((String) variable);
-        } else if (18 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemClickListener) variable);
         } else {
             return false;
@@ -39,13 +40,13 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     @Override
     public void setViewModel(@Nullable String viewModel) {
         mViewModel = viewModel;
-        markDirty(25);
+        markDirty(BR.viewModel);
     }
 
     @Override
     public void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener) {
         mOnItemClickListener = onItemClickListener;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
     }
 
     @Override

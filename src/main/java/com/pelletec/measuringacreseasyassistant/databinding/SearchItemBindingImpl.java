@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.amap.api.services.help.Tip;
 
+import com.pelletec.measuringacreseasyassistant.BR;
 import listener.OnItemClickListener;
 
 public class SearchItemBindingImpl extends SearchItemBinding {
@@ -27,9 +28,9 @@ public class SearchItemBindingImpl extends SearchItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Tip) variable);
-        } else if (18 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((OnItemClickListener) variable);
         } else {
             return false;
@@ -40,13 +41,13 @@ public class SearchItemBindingImpl extends SearchItemBinding {
     @Override
     public void setViewModel(@Nullable Tip viewModel) {
         mViewModel = viewModel;
-        markDirty(25);
+        markDirty(BR.viewModel);
     }
 
     @Override
     public void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener) {
         mOnItemClickListener = onItemClickListener;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
     }
 
     @Override

@@ -58,7 +58,7 @@ class LocationHelper private constructor() {
         val client = AMapLocationClient(context)
         client.setLocationOption(AMapLocationClientOption().setOnceLocation(true))
         client.setLocationListener {
-            onResult(it?.takeIf { location -> location.errorCode == 0 })
+            onResult(it?.takeIf { location -> location.errorCode == AMapLocation.LOCATION_SUCCESS })
             client.onDestroy()
         }
         client.startLocation()

@@ -1,5 +1,6 @@
 package com.pelletec.measuringacreseasyassistant.module.home_page
 
+import android.Manifest
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -36,8 +37,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     val map: AMap by lazy { g().myMap.map }
 
     val storagePermissions = arrayOf(
-        "android.permission.READ_EXTERNAL_STORAGE",
-        "android.permission.WRITE_EXTERNAL_STORAGE"
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
     override fun l(view: View, savedInstanceState: Bundle?) {

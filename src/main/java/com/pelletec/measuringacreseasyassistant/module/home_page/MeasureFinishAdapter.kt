@@ -2,6 +2,7 @@ package com.pelletec.measuringacreseasyassistant.module.home_page
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.R
 
 /**
@@ -10,8 +11,8 @@ import com.pelletec.measuringacreseasyassistant.R
  */
 class MeasureFinishAdapter(callback1: DiffUtil.ItemCallback<String>, albumSelectListener: AlbumSelectListener) :
     CommonAdapter<String>(
-        25,
-        18,
+        BR.viewModel,
+        BR.onItemClickListener,
         itemCallback = callback1,
         itemClickListener = albumSelectListener
     ) {

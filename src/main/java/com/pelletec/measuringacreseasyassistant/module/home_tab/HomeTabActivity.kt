@@ -3,6 +3,7 @@ package com.pelletec.measuringacreseasyassistant.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.widget.tab.StableFragmentTabHost
@@ -137,7 +138,7 @@ class HomeTabActivity : AhzyMainActivity() {
                     tabHost.n!!.add(tabInfo)
                     tabHost.addTab(tabSpec)
                 }
-                tabHost.tabWidget.setShowDividers(0)
+                tabHost.tabWidget.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
 
 
                 tabHost.setOnTabChangedListener(f)

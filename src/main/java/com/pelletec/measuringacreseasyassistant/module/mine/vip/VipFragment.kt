@@ -40,7 +40,7 @@ class VipFragment :
         get() = 25
 
     override val goodItemLayoutId: Int
-        get() = 2131493142
+        get() = R.layout.item_good
 
     override val protocolTextView: TextView
         get() = mViewBinding.protocol

@@ -3,6 +3,7 @@ package com.pelletec.measuringacreseasyassistant.module.temperature.add_city
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
 import listener.OnItemClickListener
@@ -13,8 +14,7 @@ import listener.OnItemClickListener
  */
 @SuppressLint("CheckResult")
 class AddCityAdapter(itemCallback: DiffUtil.ItemCallback<PcaCode>, onClick: OnItemClickListener) :
-    // 1 is the data binding variable id of the item
-    CommonAdapter<PcaCode>(1, itemCallback = itemCallback, itemClickListener = onClick) {
+    CommonAdapter<PcaCode>(BR.bean, itemCallback = itemCallback, itemClickListener = onClick) {
 
     /**
      * The item layout bound for each city row.

@@ -2,6 +2,7 @@ package com.pelletec.measuringacreseasyassistant.module.weather.city_manage
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.pelletec.measuringacreseasyassistant.BR
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
 
 /**
@@ -11,6 +12,6 @@ class CityManageAdapter(
     itemCallback: DiffUtil.ItemCallback<PcaCode>,
     onClick: CitySelectListener,
     private val layoutId: Int
-) : CommonAdapter<PcaCode>(1, itemCallback = itemCallback, itemClickListener = onClick) {
+) : CommonAdapter<PcaCode>(BR.bean, itemCallback = itemCallback, itemClickListener = onClick) {
     override fun i(): Int = layoutId
 }
