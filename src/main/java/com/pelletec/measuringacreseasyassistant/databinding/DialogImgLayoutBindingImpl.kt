@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent
 import bindingutils.BindingUtils
 import com.pelletec.measuringacreseasyassistant.BR
 
-class DialogImgLayoutBindingImpl private constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) :
-    DialogImgLayoutBinding(component, root, 0, b[1] as ImageView) {
+class DialogImgLayoutBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    DialogImgLayoutBinding(component, root, 0, bindings[1] as ImageView) {
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, mapBindings(component, root, 2, null, null))

@@ -204,7 +204,7 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
 
 
 
-                viewModel.setRealArea(((java.lang.String) (callbackArg_0)));
+                viewModel.setRealArea(callbackArg_0);
             }
         }
     };
@@ -232,7 +232,7 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
 
 
 
-                viewModel.setName(((java.lang.String) (callbackArg_0)));
+                viewModel.setName(callbackArg_0);
             }
         }
     };

@@ -28,8 +28,8 @@ import adapter.BindingAdapters
  * index passed to the superclass must match the slot that view was mapped to, either through
  * sViewsWithIds or through the tagged views cleared in init.
  */
-class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindingComponent?, root: View, object_s : Array<Any>)
-    : DialogMemberBinding(bindingComponent, root, 3, object_s.get(9) as ImageView, object_s.get(12) as ConstraintLayout, object_s.get(8) as ImageView, object_s.get(16) as ImageView, object_s.get(6) as ImageView, object_s.get(10) as ImageView, object_s.get(11) as ConstraintLayout, object_s.get(4) as TextView, object_s.get(5) as TextView, object_s.get(7) as TextView, object_s.get(13) as TextView, object_s.get(14) as TextView, object_s.get(2) as TextView, object_s.get(15) as TextView, object_s.get(17) as TextView, object_s.get(3) as TextView, object_s.get(1) as TextView, object_s.get(19) as TextView, object_s.get(18) as TextView) , CallbackClickListener.Listener {
+class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings : Array<Any>)
+    : DialogMemberBinding(bindingComponent, root, 3, bindings.get(9) as ImageView, bindings.get(12) as ConstraintLayout, bindings.get(8) as ImageView, bindings.get(16) as ImageView, bindings.get(6) as ImageView, bindings.get(10) as ImageView, bindings.get(11) as ConstraintLayout, bindings.get(4) as TextView, bindings.get(5) as TextView, bindings.get(7) as TextView, bindings.get(13) as TextView, bindings.get(14) as TextView, bindings.get(2) as TextView, bindings.get(15) as TextView, bindings.get(17) as TextView, bindings.get(3) as TextView, bindings.get(1) as TextView, bindings.get(19) as TextView, bindings.get(18) as TextView) , CallbackClickListener.Listener {
 
     // fields
 
@@ -76,16 +76,16 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
      * countdown and 2 the good info. Only a whole-value change (BR._all) marks a bit; any other
      * field id is ignored and returns false.
      */
-    override fun onFieldChange(localFieldId: Int, value: Any?, flags: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, value: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOPayChannel(value as MutableLiveData<PayChannel>?, flags)
+                return onChangeViewModelOPayChannel(value as MutableLiveData<PayChannel>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelOCountDown(value as MutableLiveData<Long>?, flags)
+                return onChangeViewModelCountDownLiveData(value as MutableLiveData<Long>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelOVipBack1GoodInfo(value as MutableLiveData<GoodInfo>?, flags)
+                return onChangeViewModelGoodInfoLiveData(value as MutableLiveData<GoodInfo>?, fieldId)
             }
         }
         return false
@@ -121,7 +121,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         }
         return false
     }
-    private fun onChangeViewModelOCountDown(ViewModelCountDown: MutableLiveData<Long>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCountDownLiveData(ViewModelCountDownLiveData: MutableLiveData<Long>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -132,7 +132,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         }
         return false
     }
-    private fun onChangeViewModelOVipBack1GoodInfo(ViewModelGoodInfo: MutableLiveData<GoodInfo>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelGoodInfoLiveData(ViewModelGoodInfoLiveData: MutableLiveData<GoodInfo>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -145,19 +145,19 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
     }
 
     override fun executeBindings() {
-        var __id: Long = 0
+        var dirtyFlags: Long = 0
         var viewModelGetPayChannelIsAliPay = false
         var viewModelGetPayChannelIsWxPay = false
         var viewModelPayChannelGetValue: PayChannel? = null
         var viewModelGetCountDown: Long = 0
         var goodInfoGetReducedPrice: Any? = null
-        var drawableAliPayImageViewAndroidNumberZeroStringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumberOneStringImageViewContextGetDrawableDrawableXrlrlbwidget: Drawable? = null
-        var drawableWxPayImageViewAndroidNumber0StringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumber1StringImageViewContextGetDrawableDrawableXrlrlbwidget: Drawable? = null
-        var stringVipViewVipAbPriceLimitedTimeDiscountViewModelGoodInfoReducedPrice: String? = null
+        var aliPayCheckDrawable: Drawable? = null
+        var wxPayCheckDrawable: Drawable? = null
+        var reducedPriceText: String? = null
         // The flags are read and cleared under the lock, so a change that arrives during binding
         // sets fresh bits for the next pass instead of being wiped.
         synchronized(this) {
-            __id = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val viewModel = this.mViewModel
@@ -165,8 +165,8 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         // 0x57 combines the everything bit, the viewModel bit and the three LiveData bits. Each
         // inner test narrows this to one LiveData plus viewModel and everything (0x51, 0x52,
         // 0x54).
-        if ((__id and 0x57L) != 0L) {
-            if ((__id and 0x51L) != 0L) {
+        if ((dirtyFlags and 0x57L) != 0L) {
+            if ((dirtyFlags and 0x51L) != 0L) {
                 var viewModelPayChannel: LiveData<PayChannel>? = null
                 if (viewModel != null) {
                     viewModelPayChannel = viewModel.oPayChannel
@@ -182,28 +182,28 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
                 viewModelGetPayChannelIsWxPay = viewModelPayChannelGetValue == PayChannel.WEPAY
                 // Bits 0x80 to 0x400 only record which branch was taken in the local copy; nothing
                 // later reads them.
-                if((__id and 0x51L) != 0L) {
+                if((dirtyFlags and 0x51L) != 0L) {
                     if(viewModelGetPayChannelIsAliPay) {
-                        __id = __id or 0x400L
+                        dirtyFlags = dirtyFlags or 0x400L
                     }
                     else {
-                        __id = __id or 0x200L
+                        dirtyFlags = dirtyFlags or 0x200L
                     }
                 }
                 // Both images use the same pair of drawables, the first for the selected channel.
                 // A null channel shows the second drawable on both.
-                drawableAliPayImageViewAndroidNumberZeroStringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumberOneStringImageViewContextGetDrawableDrawableXrlrlbwidget = if(viewModelGetPayChannelIsAliPay) AppCompatResources.getDrawable(imageView10.getContext(), R.drawable.pay_checked) else AppCompatResources.getDrawable(imageView10.getContext(), R.drawable.pay_unchecked)
-                if((__id and 0x51L) != 0L) {
+                aliPayCheckDrawable = if(viewModelGetPayChannelIsAliPay) AppCompatResources.getDrawable(imageView10.getContext(), R.drawable.pay_checked) else AppCompatResources.getDrawable(imageView10.getContext(), R.drawable.pay_unchecked)
+                if((dirtyFlags and 0x51L) != 0L) {
                     if(viewModelGetPayChannelIsWxPay) {
-                        __id = __id or 0x100L
+                        dirtyFlags = dirtyFlags or 0x100L
                     }
                     else {
-                        __id = __id or 0x80L
+                        dirtyFlags = dirtyFlags or 0x80L
                     }
                 }
-                drawableWxPayImageViewAndroidNumber0StringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumber1StringImageViewContextGetDrawableDrawableXrlrlbwidget = if(viewModelGetPayChannelIsWxPay) AppCompatResources.getDrawable(imageView9.getContext(), R.drawable.pay_checked) else AppCompatResources.getDrawable(imageView9.getContext(), R.drawable.pay_unchecked)
+                wxPayCheckDrawable = if(viewModelGetPayChannelIsWxPay) AppCompatResources.getDrawable(imageView9.getContext(), R.drawable.pay_checked) else AppCompatResources.getDrawable(imageView9.getContext(), R.drawable.pay_unchecked)
             }
-            if ((__id and 0x52L) != 0L) {
+            if ((dirtyFlags and 0x52L) != 0L) {
                 var viewModelCountDown: LiveData<Long>? = null
                 if (viewModel != null) {
                     viewModelCountDown = viewModel.countDownLiveData
@@ -212,7 +212,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
                 // A missing viewModel or value counts as 0, so the clock shows zeros.
                 viewModelGetCountDown = viewModelCountDown?.value ?: 0
             }
-            if ((__id and 0x54L) != 0L) {
+            if ((dirtyFlags and 0x54L) != 0L) {
                 var viewModelGoodInfo: LiveData<GoodInfo?>? = null
                 if (viewModel != null) {
                     viewModelGoodInfo = viewModel.goodInfoLiveData
@@ -228,16 +228,16 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
                 // which is then shown after the fixed prefix.
                 goodInfoGetReducedPrice = viewModelGoodInfoGetValue?.reducedPrice
 
-                stringVipViewVipAbPriceLimitedTimeDiscountViewModelGoodInfoReducedPrice = "\u9650\u65f6\u4f18\u60e0\u00a5" + goodInfoGetReducedPrice.toString()
+                reducedPriceText = "\u9650\u65f6\u4f18\u60e0\u00a5" + goodInfoGetReducedPrice.toString()
             }
         }
-        if ((__id and 0x51L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.imageView10, drawableAliPayImageViewAndroidNumberZeroStringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumberOneStringImageViewContextGetDrawableDrawableXrlrlbwidget)
-            ImageViewBindingAdapter.setImageDrawable(this.imageView9, drawableWxPayImageViewAndroidNumber0StringImageViewContextGetDrawableDrawableExrywfuimageViewAndroidNumber1StringImageViewContextGetDrawableDrawableXrlrlbwidget)
+        if ((dirtyFlags and 0x51L) != 0L) {
+            ImageViewBindingAdapter.setImageDrawable(this.imageView10, aliPayCheckDrawable)
+            ImageViewBindingAdapter.setImageDrawable(this.imageView9, wxPayCheckDrawable)
         }
         // Only a full invalidation installs the click listeners and the strike-through. The
         // listeners are fixed objects, so later partial passes leave them alone.
-        if ((__id and 0x40L) != 0L) {
+        if ((dirtyFlags and 0x40L) != 0L) {
             BindingAdapters.setOnClick(this.btnOpenVip, mCallback44)
             BindingAdapters.setOnClick(this.imageView10, mCallback43)
             BindingAdapters.setOnClick(this.imageView9, mCallback41)
@@ -246,15 +246,15 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
             BindingAdapters.setOnClick(this.textView13, mCallback40)
             BindingAdapters.setOnClick(this.textView14, mCallback42)
         }
-        if ((__id and 0x60L) != 0L) {
+        if ((dirtyFlags and 0x60L) != 0L) {
             this.imgClose.setOnClickListener(onClickClose)
         }
-        if ((__id and 0x54L) != 0L) {
-            TextViewBindingAdapter.setText(this.textView12, stringVipViewVipAbPriceLimitedTimeDiscountViewModelGoodInfoReducedPrice)
+        if ((dirtyFlags and 0x54L) != 0L) {
+            TextViewBindingAdapter.setText(this.textView12, reducedPriceText)
         }
         // Example: 125430 ms gives minutes 2 → "02", seconds 125430 % 60000 / 1000 = 5 → "05", and
         // millis 430 → 43 → "43". Values under 10 go through the "0"-prefix call.
-        if ((__id and 0x52L) != 0L) {
+        if ((dirtyFlags and 0x52L) != 0L) {
             // seconds, milliseconds (at most two digits) and minutes left
             val seconds = viewModelGetCountDown % 60000 / 1000
             this.textView18.text = if (seconds < 10L) "0$seconds" else seconds.toString()
@@ -361,7 +361,7 @@ class DialogMemberBindingImpl    private constructor(bindingComponent: DataBindi
         this.imageView10.tag = null
         this.imageView9.tag = null
         this.imgClose.tag = null
-        boundView0 = object_s.get(0) as ConstraintLayout
+        boundView0 = bindings.get(0) as ConstraintLayout
         boundView0.tag = null
         this.textView12.tag = null
         this.textView13.tag = null

@@ -221,14 +221,14 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
             mDirtyFlags = 0
         }
         var androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0: Int = 0
-        var textViewAndroidStringHint: String? = null
-        var iviewModelOTypeNotInt3 = false
-        var iviewModelOTypeInt3 = false
-        var iviewModelOTypeInt1 = false
+        var mboundView2Text: String? = null
+        var viewModelOTypeNotInt3 = false
+        var viewModelOTypeInt3 = false
+        var viewModelOTypeInt2 = false
         var viewModel: AiViewModel? = mViewModel
-        var iviewModelOTypeInt2 = false
-        var textViewTextColorAndroidColorIviewModelOTypeInt2AndroidColorWhiteAndroidColorC5c5c5: String? = null
-        var textViewTextColorAndroidColorIviewModelOTypeInt1AndroidColorWhiteAndroidColorC5c5c5: String? = null
+        var viewModelOTypeInt1 = false
+        var mboundView4TextColor: String? = null
+        var mboundView5TextColor: String? = null
 
         // Mask 0xd combines bits 0x1 (the oType LiveData changed), 0x4 (a new view model) and 0x8
         // (full rebind), and leaves out 0x2. The page is only read inside click handlers, so
@@ -246,17 +246,15 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
             androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0 = ViewDataBinding.safeUnbox(ViewModelOType?.value)
 
 
-            iviewModelOTypeNotInt3 = androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0 != 3
-            iviewModelOTypeInt3 = androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0 == 3
-            // The names are crossed: the flag called Int2 is true for type 1, and the one called
-            // Int1 is true for type 2. Type 1 drives view 4's color and panel 6, and type 2 drives
-            // view 5's color and panel 7.
-            iviewModelOTypeInt2 = androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0 == 1
-            iviewModelOTypeInt1 = androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0 == 2
+            viewModelOTypeNotInt3 = androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0 != 3
+            viewModelOTypeInt3 = androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0 == 3
+            // Type 1 drives view 4's color and panel 6, and type 2 drives view 5's color and panel 7.
+            viewModelOTypeInt1 = androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0 == 1
+            viewModelOTypeInt2 = androidxDatabindingViewDataBindingSafeUnboxViewModelOTypeInt0 == 2
             // Bits 0x20 to 0x200 record which branch each type test took. Nothing below reads
             // them, and the view updates depend only on the 0xd mask.
             if ((dirtyFlags and 0xdL) != 0L) {
-                if (iviewModelOTypeInt3) {
+                if (viewModelOTypeInt3) {
                     dirtyFlags = dirtyFlags or 0x20L
                 }
                 else {
@@ -264,7 +262,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
                 }
             }
             if ((dirtyFlags and 0xdL) != 0L) {
-                if (iviewModelOTypeInt2) {
+                if (viewModelOTypeInt1) {
                     dirtyFlags = dirtyFlags or 0x200L
                 }
                 else {
@@ -272,7 +270,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
                 }
             }
             if ((dirtyFlags and 0xdL) != 0L) {
-                if (iviewModelOTypeInt1) {
+                if (viewModelOTypeInt2) {
                     dirtyFlags = dirtyFlags or 0x80L
                 }
                 else {
@@ -282,16 +280,16 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
 
             // Type 3 gets the first hint text, and every other value, including 0 for null, gets
             // the second.
-            if (iviewModelOTypeInt3) {
-                textViewAndroidStringHint = "面积"
+            if (viewModelOTypeInt3) {
+                mboundView2Text = "面积"
             }
             else {
-                textViewAndroidStringHint = "距离"
+                mboundView2Text = "距离"
             }
             // The highlight color applies only to the selected type. All other states use the grey
             // value.
-            textViewTextColorAndroidColorIviewModelOTypeInt2AndroidColorWhiteAndroidColorC5c5c5 = if (iviewModelOTypeInt2) "#71C3FF" else "#C5C5C5"
-            textViewTextColorAndroidColorIviewModelOTypeInt1AndroidColorWhiteAndroidColorC5c5c5 = if (iviewModelOTypeInt1) "#71C3FF" else "#C5C5C5"
+            mboundView4TextColor = if (viewModelOTypeInt1) "#71C3FF" else "#C5C5C5"
+            mboundView5TextColor = if (viewModelOTypeInt2) "#71C3FF" else "#C5C5C5"
         }
         // Bit 0x8 is only set by invalidateAll, which the constructor calls. Radii, button styling
         // and click listeners are therefore attached once. They do not run again when the type or
@@ -310,13 +308,13 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
             BindingAdapters.setOnClick(this.mboundView9, mCallback58)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, textViewAndroidStringHint)
-            BindingUtils.setVisible(this.mboundView3, iviewModelOTypeNotInt3)
-            BindingAdapters.setTextColor(this.mboundView4, textViewTextColorAndroidColorIviewModelOTypeInt2AndroidColorWhiteAndroidColorC5c5c5)
-            BindingAdapters.setTextColor(this.mboundView5, textViewTextColorAndroidColorIviewModelOTypeInt1AndroidColorWhiteAndroidColorC5c5c5)
-            BindingUtils.setVisible(this.mboundView6, iviewModelOTypeInt2)
-            BindingUtils.setVisible(this.mboundView7, iviewModelOTypeInt1)
-            BindingUtils.setVisible(this.mboundView8, iviewModelOTypeInt3)
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text)
+            BindingUtils.setVisible(this.mboundView3, viewModelOTypeNotInt3)
+            BindingAdapters.setTextColor(this.mboundView4, mboundView4TextColor)
+            BindingAdapters.setTextColor(this.mboundView5, mboundView5TextColor)
+            BindingUtils.setVisible(this.mboundView6, viewModelOTypeInt1)
+            BindingUtils.setVisible(this.mboundView7, viewModelOTypeInt2)
+            BindingUtils.setVisible(this.mboundView8, viewModelOTypeInt3)
         }
     }
     // callback impls

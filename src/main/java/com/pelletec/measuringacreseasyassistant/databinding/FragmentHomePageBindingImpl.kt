@@ -271,15 +271,13 @@ open class FragmentHomePageBindingImpl private constructor(
     // triggers through invalidateAll.
     if ((dirtyFlags and 0x20L) != 0L) {
       BindingAdapters.setOnClick(this.mboundView1, mCallback7)
-      val valueRadius = 10.0f
-      BindingAdapters.setRadius(this.mboundView10, valueRadius)
+      BindingAdapters.setRadius(this.mboundView10, 10.0f)
       BindingAdapters.setOnClick(this.mboundView2, mCallback8)
       ButtonStyler.applyStyle(this.mboundView3)
       BindingAdapters.setOnClick(this.mboundView3, mCallback9)
       ButtonStyler.applyStyle(this.mboundView4)
       BindingAdapters.setOnClick(this.mboundView4, mCallback10)
-      val valueRadius1 = 29.0f
-      BindingAdapters.setRadius(this.mboundView5, valueRadius1)
+      BindingAdapters.setRadius(this.mboundView5, 29.0f)
       // mboundView5 gets both a long-click and a click listener: a click starts a measurement and
       // a long press ends it.
       this.mboundView5.setOnLongClickListener(mCallback12)

@@ -44,26 +44,26 @@ import com.rainy.utils.IntAction
 import com.rainy.utils.MainThreadHandler
 import bindingutils.BindingUtils
 
-class FragmentHomePageTabBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentHomePageTabBinding(component, view, 1, os[16] as QMUIRoundLinearLayout, os[18] as ImageView, os[1] as ImageView, os[13] as ImageView, os[15] as TextView, os[17] as TextView), ClickCallback {
+class FragmentHomePageTabBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentHomePageTabBinding(component, view, 1, bindings[16] as QMUIRoundLinearLayout, bindings[18] as ImageView, bindings[1] as ImageView, bindings[13] as ImageView, bindings[15] as TextView, bindings[17] as TextView), ClickCallback {
     private var mPageOnClickVipAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
      * All bits start set; the init block's invalidateAll then narrows this to the full-rebind bit
      * 0x8.
      */
     private var mDirtyFlags: Long = -1
-    private val mboundView0: ConstraintLayout = os[0] as ConstraintLayout
-    private val mboundView10: ImageView = os[10] as ImageView
-    private val mboundView11: ImageView = os[11] as ImageView
-    private val mboundView12: ConstraintLayout = os[12] as ConstraintLayout
-    private val mboundView14: TextView = os[14] as TextView
-    private val mboundView2: LinearLayout = os[2] as LinearLayout
-    private val mboundView3: LinearLayout = os[3] as LinearLayout
-    private val mboundView4: LinearLayout = os[4] as LinearLayout
-    private val mboundView5: LinearLayout = os[5] as LinearLayout
-    private val mboundView6: ImageView = os[6] as ImageView
-    private val mboundView7: ImageView = os[7] as ImageView
-    private val mboundView8: ImageView = os[8] as ImageView
-    private val mboundView9: ImageView = os[9] as ImageView
+    private val mboundView0: ConstraintLayout = bindings[0] as ConstraintLayout
+    private val mboundView10: ImageView = bindings[10] as ImageView
+    private val mboundView11: ImageView = bindings[11] as ImageView
+    private val mboundView12: ConstraintLayout = bindings[12] as ConstraintLayout
+    private val mboundView14: TextView = bindings[14] as TextView
+    private val mboundView2: LinearLayout = bindings[2] as LinearLayout
+    private val mboundView3: LinearLayout = bindings[3] as LinearLayout
+    private val mboundView4: LinearLayout = bindings[4] as LinearLayout
+    private val mboundView5: LinearLayout = bindings[5] as LinearLayout
+    private val mboundView6: ImageView = bindings[6] as ImageView
+    private val mboundView7: ImageView = bindings[7] as ImageView
+    private val mboundView8: ImageView = bindings[8] as ImageView
+    private val mboundView9: ImageView = bindings[9] as ImageView
     private val mCallback79: View.OnClickListener
     private val mCallback74: View.OnClickListener
     private val mCallback82: View.OnClickListener
@@ -82,10 +82,10 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
      */
     constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 19, sIncludes, sViewsWithIds))
 
-    private fun onChangeViewModelOCountDown(data: MutableLiveData<Long?>? , i: Int): Boolean {
+    private fun onChangeViewModelOCountDown(viewModelOCountDown: MutableLiveData<Long?>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole LiveData value, marks the countdown dirty; any
         // other id is ignored and reports no change.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -161,14 +161,14 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         }
         val page = mPage
         val viewModel = mViewModel
-        var AndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var vipClick: OnClickListenerImpl? = null
         // Bit 0x2 is the page and 0x8 a full rebind (mask 0xA). The listener object is created
         // once and reused; only its target fragment is swapped.
         if (dirtyFlags and 0xAL != 0L && page != null) {
             if (mPageOnClickVipAndroidViewViewOnClickListener == null) {
                 mPageOnClickVipAndroidViewViewOnClickListener = OnClickListenerImpl()
             }
-            AndroidViewViewOnClickListener = mPageOnClickVipAndroidViewViewOnClickListener!!.setValue(page)
+            vipClick = mPageOnClickVipAndroidViewViewOnClickListener!!.setValue(page)
         }
         if (dirtyFlags and 0x8L != 0L) {
             // Bits 0x20 and 0x10 record which VIP-enabled branch held at this full rebind; they
@@ -222,7 +222,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         if (dirtyFlags and 0xAL != 0L) {
             // When the page is null the listener stays null, which passes a null handler for this
             // view.
-            BindingAdapters.click(this.imageView8, AndroidViewViewOnClickListener)
+            BindingAdapters.click(this.imageView8, vipClick)
         }
         if (dirtyFlags and 0xDL != 0L) {
             // Countdown shown as minutes:seconds:hundredths, each padded to two digits
@@ -275,95 +275,95 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // Each source id matches a CallbackClickListener created in the init block: 1 the top
         // icon, 2 to 5 the four location buttons, 6 to 11 the six measuring tools.
-        val PageOnClickBasicActionAndroidViewView: HomePageTabFragment?
+        val page: HomePageTabFragment?
         when (sourceId) {
             // Every branch reads mPage at click time, so a click after the page was cleared does
             // nothing.
             1 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                if (PageOnClickBasicActionAndroidViewView != null) {
-                    PageOnClickBasicActionAndroidViewView.basicModeSwitch("inter_mine", OpenMineAction(PageOnClickBasicActionAndroidViewView))
+                page = mPage
+                if (page != null) {
+                    page.basicModeSwitch("inter_mine", OpenMineAction(page))
                 }
             }
             2 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
+                page = mPage
                 // The argument 0 to 3 tells the fragment which of the four buttons was pressed.
-                PageOnClickBasicActionAndroidViewView?.requestLocationWithVipCheck(0)
+                page?.requestLocationWithVipCheck(0)
             }
             3 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                PageOnClickBasicActionAndroidViewView?.requestLocationWithVipCheck(1)
+                page = mPage
+                page?.requestLocationWithVipCheck(1)
             }
             4 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                PageOnClickBasicActionAndroidViewView?.requestLocationWithVipCheck(2)
+                page = mPage
+                page?.requestLocationWithVipCheck(2)
             }
             5 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                PageOnClickBasicActionAndroidViewView?.requestLocationWithVipCheck(3)
+                page = mPage
+                page?.requestLocationWithVipCheck(3)
             }
             // The measuring tools open directly for members or when everything is free, otherwise a dialog is shown
             6 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                if (PageOnClickBasicActionAndroidViewView != null) {
+                page = mPage
+                if (page != null) {
                     // isAllFree is tested first so the account lookup is skipped when every tool
                     // is free; the early return keeps the tool screen from opening behind the
                     // dialog.
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
-                        DialogBuilder.build(ConfigureFreeDialogAction(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
+                        DialogBuilder.build(ConfigureFreeDialogAction(page)).show(page)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), AreaTakePhotoFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(page), AreaTakePhotoFragment::class.java)
                 }
             }
             7 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                if (PageOnClickBasicActionAndroidViewView != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
-                        DialogBuilder.build(ShowVipDialogConfig(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
+                page = mPage
+                if (page != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
+                        DialogBuilder.build(ShowVipDialogConfig(page)).show(page)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), DecibelMeasureFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(page), DecibelMeasureFragment::class.java)
                 }
             }
             8 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                if (PageOnClickBasicActionAndroidViewView != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
-                        DialogBuilder.build(FreeDialogInitializer(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
+                page = mPage
+                if (page != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
+                        DialogBuilder.build(FreeDialogInitializer(page)).show(page)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), AngleMeasureFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(page), AngleMeasureFragment::class.java)
                 }
             }
             9 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                if (PageOnClickBasicActionAndroidViewView != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
-                        DialogBuilder.build(FreeDialogWithActionInitializer(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
+                page = mPage
+                if (page != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
+                        DialogBuilder.build(FreeDialogWithActionInitializer(page)).show(page)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), RulerMeasureFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(page), RulerMeasureFragment::class.java)
                 }
             }
             10 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                if (PageOnClickBasicActionAndroidViewView != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
-                        DialogBuilder.build(FreeDialogWithButtonsInitializer(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
+                page = mPage
+                if (page != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
+                        DialogBuilder.build(FreeDialogWithButtonsInitializer(page)).show(page)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), LevelMeasureFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(page), LevelMeasureFragment::class.java)
                 }
             }
             11 -> {
-                PageOnClickBasicActionAndroidViewView = mPage
-                if (PageOnClickBasicActionAndroidViewView != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
-                        DialogBuilder.build(ConfigureFreeDialogLambda(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
+                page = mPage
+                if (page != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
+                        DialogBuilder.build(ConfigureFreeDialogLambda(page)).show(page)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), FlashLightFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(page), FlashLightFragment::class.java)
                 }
             }
         }

@@ -42,15 +42,15 @@ import com.pelletec.measuringacreseasyassistant.util.CheckLoginAndVip
 import com.rainy.utils.AppContextHolder
 
 /**
- * binds holds 11 views: indices 0 to 9 are the root frame and the nine tool buttons, and index 10
+ * bindings holds 11 views: indices 0 to 9 are the root frame and the nine tool buttons, and index 10
  * is the banner ad view registered in sViewsWithIds.
  */
-class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, binds: Array<Any?>) :
+class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     FragmentMeasureBinding(
         bindingComponent,
         root,
         0,
-        binds[10] as ATNativeAdView,
+        bindings[10] as ATNativeAdView,
     ), ClickCallback {
     /**
      * Starts as all bits set, so hasPendingBindings reports true until the first executeBindings.
@@ -100,7 +100,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
     private val mCallback20: View.OnClickListener
 
     /**
-     * The count 11 must cover every index used in binds, including the banner at 10.
+     * The count 11 must cover every index used in bindings, including the banner at 10.
      */
     constructor(@Nullable bindingComponent: DataBindingComponent?, @NonNull root: View) :
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds))
@@ -108,25 +108,25 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
     init {
         // Clearing each tag after capture removes the binding markers, so later code sees the
         // views untagged.
-        mboundView0 = binds[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = binds[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.setTag(null)
-        mboundView2 = binds[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = binds[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = binds[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = binds[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = binds[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null)
-        mboundView7 = binds[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.setTag(null)
-        mboundView8 = binds[8] as TextView
+        mboundView8 = bindings[8] as TextView
         mboundView8.setTag(null)
-        mboundView9 = binds[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9.setTag(null)
         setRootTag(root)
         // The second argument is the id that _internalCallbackOnClick switches on. Fields are

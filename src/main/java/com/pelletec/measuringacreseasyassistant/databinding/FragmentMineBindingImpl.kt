@@ -423,7 +423,7 @@ class FragmentMineBindingImpl private constructor(
      * Only fieldId 0, a change to the whole value, marks the user dirty. Returning true is what
      * makes the framework schedule a rebind.
      */
-    private fun onChangeViewModelOUser(ViewModel: MutableLiveData<User>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUser(viewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L

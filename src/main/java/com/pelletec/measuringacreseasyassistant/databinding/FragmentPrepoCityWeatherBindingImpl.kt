@@ -140,17 +140,17 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         requestRebind()
     }
 
-    public override fun onFieldChange(index: Int, any: Any?, fieldId: Int): Boolean {
-        return when (index) {
-            0 -> onChangeLocationHelperLocationHelperOLocation(any as MutableLiveData<AMapLocation>?, fieldId)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeLocationHelperLocationHelperOLocation(`object` as MutableLiveData<AMapLocation>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeLocationHelperLocationHelperOLocation(liveData: MutableLiveData<AMapLocation>?, index: Int): Boolean {
+    private fun onChangeLocationHelperLocationHelperOLocation(liveData: MutableLiveData<AMapLocation>?, fieldId: Int): Boolean {
         // Only field id 0, the whole LiveData value, marks the location dirty. Any other field
         // change is ignored.
-        if (index != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -357,7 +357,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
 
     class OnClickListenerImpl3 : View.OnClickListener {
         private var value: WeatherPrepoCityFragment? = null
-        override fun onClick(p0: View) {
+        override fun onClick(view: View) {
             val fragment = this.value!!
             // The switch is checked before any permission request. When it is off, the user only
             // gets a toast.

@@ -29,11 +29,11 @@ import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.rec
 import com.pelletec.measuringacreseasyassistant.module.home_page.record_list.record_details.SaveRecordAction
 import toast.ToastUtil
 
-class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, objects: Array<Any?>) : FragmentRecordDetailsBinding(
+class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentRecordDetailsBinding(
     bindingComponent,
     view,
     1,
-    objects[2] as EditText, objects[1] as EditText, objects[8] as RecyclerView), CallbackClickListener.ClickCallback {
+    bindings[2] as EditText, bindings[1] as EditText, bindings[8] as RecyclerView), CallbackClickListener.ClickCallback {
     /**
      * Starts with every bit set so that the first executeBindings does all the work. invalidateAll
      * then resets it to 0x8 alone, which covers the same work because 0x8 is tested on its own and
@@ -54,14 +54,14 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
      */
     private val edAreaandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val edAreaeditViewandroidTextAttrChanged: String = TextViewBindingAdapter.getTextString(edArea)
+            val edAreaText: String = TextViewBindingAdapter.getTextString(edArea)
             val viewModel: RecordDetailsViewModel? = mViewModel
             if (viewModel != null) {
                 val viewModelRecordBean: MutableLiveData<RecordBean>? = viewModel.recordBean
                 if (viewModelRecordBean != null) {
                     val viewModelRecordBeanValue: RecordBean? = viewModelRecordBean.value
                     if (viewModelRecordBeanValue != null) {
-                        viewModelRecordBeanValue.realArea = edAreaeditViewandroidTextAttrChanged
+                        viewModelRecordBeanValue.realArea = edAreaText
                     }
                 }
             }
@@ -69,14 +69,14 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
     }
     private val edNameandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val edNameeditViewandroidTextAttrChanged: String = TextViewBindingAdapter.getTextString(edName)
+            val edNameText: String = TextViewBindingAdapter.getTextString(edName)
             val viewModel: RecordDetailsViewModel? = mViewModel
             if (viewModel != null) {
                 val viewModelRecordBean: MutableLiveData<RecordBean>? = viewModel.recordBean
                 if (viewModelRecordBean != null) {
                     val viewModelRecordBeanValue: RecordBean? = viewModelRecordBean.value
                     if (viewModelRecordBeanValue != null) {
-                        viewModelRecordBeanValue.name = edNameeditViewandroidTextAttrChanged
+                        viewModelRecordBeanValue.name = edNameText
                     }
                 }
             }
@@ -128,17 +128,17 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
     init {
         edArea.setTag(null)
         edName.setTag(null)
-        mboundView0 = objects[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView3 = objects[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = objects[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = objects[5] as LinearLayout
+        mboundView5 = bindings[5] as LinearLayout
         mboundView5.setTag(null)
-        mboundView6 = objects[6] as Button
+        mboundView6 = bindings[6] as Button
         mboundView6.setTag(null)
-        mboundView7 = objects[7] as Button
+        mboundView7 = bindings[7] as Button
         mboundView7.setTag(null)
         setRootTag(view)
         // listeners
@@ -238,29 +238,29 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var buildLiveDataViewModelSObsidName: String? = null
-        var javaLangStringMBoundView4: String? = null
-        var javaLangStringMBoundView3: String? = null
+        var viewModelRecordBeanName: String? = null
+        var viewModelRecordBeanPerimeter: String? = null
+        var viewModelRecordBeanArea: String? = null
         val viewModel = mViewModel
-        var buildLiveDataViewModelSObsid: MutableLiveData<RecordBean>? = null
-        var javaLangStringViewModelSDataRealArea: String? = null
+        var viewModelRecordBean: MutableLiveData<RecordBean>? = null
+        var viewModelRecordBeanRealArea: String? = null
         // 0xd is 0x1 | 0x4 | 0x8, so the record is re-read when its LiveData changes, when the
         // view model changes, or on the first pass. A page change alone (0x2) skips it, because
         // page is used only in click callbacks.
-        val baseDataBindingFieldLevel: Long = dirtyFlags and 0xdL
-        if (baseDataBindingFieldLevel != 0L) {
+        val recordBeanDirty: Long = dirtyFlags and 0xdL
+        if (recordBeanDirty != 0L) {
             if (viewModel != null) {
-                buildLiveDataViewModelSObsid = viewModel.recordBean
+                viewModelRecordBean = viewModel.recordBean
             }
             // This runs even when recordBean is null, so the observer on an old LiveData is
             // dropped whenever the view model is swapped.
-            updateLiveDataRegistration(0, buildLiveDataViewModelSObsid)
-            val viewModelSData: RecordBean? = (if (buildLiveDataViewModelSObsid != null) (buildLiveDataViewModelSObsid.value) else (null))
-            if (viewModelSData != null) {
-                javaLangStringViewModelSDataRealArea = viewModelSData.realArea
-                buildLiveDataViewModelSObsidName = viewModelSData.name
-                javaLangStringMBoundView4 = viewModelSData.perimeter
-                javaLangStringMBoundView3 = viewModelSData.area
+            updateLiveDataRegistration(0, viewModelRecordBean)
+            val viewModelRecordBeanValue: RecordBean? = (if (viewModelRecordBean != null) (viewModelRecordBean.value) else (null))
+            if (viewModelRecordBeanValue != null) {
+                viewModelRecordBeanRealArea = viewModelRecordBeanValue.realArea
+                viewModelRecordBeanName = viewModelRecordBeanValue.name
+                viewModelRecordBeanPerimeter = viewModelRecordBeanValue.perimeter
+                viewModelRecordBeanArea = viewModelRecordBeanValue.area
             }
         }
         // Bit 0x8 is set only by invalidateAll, so watchers, sizes, styling and click listeners
@@ -284,11 +284,11 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
         }
         // Text is written after the watchers are attached. The listeners write the same strings
         // back to the bean, so each field is left unchanged.
-        if (baseDataBindingFieldLevel != 0L) {
-            TextViewBindingAdapter.setText(edArea, javaLangStringViewModelSDataRealArea)
-            TextViewBindingAdapter.setText(edName, buildLiveDataViewModelSObsidName)
-            TextViewBindingAdapter.setText(mboundView3, javaLangStringMBoundView3)
-            TextViewBindingAdapter.setText(mboundView4, javaLangStringMBoundView4)
+        if (recordBeanDirty != 0L) {
+            TextViewBindingAdapter.setText(edArea, viewModelRecordBeanRealArea)
+            TextViewBindingAdapter.setText(edName, viewModelRecordBeanName)
+            TextViewBindingAdapter.setText(mboundView3, viewModelRecordBeanArea)
+            TextViewBindingAdapter.setText(mboundView4, viewModelRecordBeanPerimeter)
         }
     }
 
@@ -304,8 +304,8 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
                 if (page != null) {
                     // The inputs are read from the page's current binding views, not from the
                     // bean, so the unsaved edits on screen are what get saved.
-                    val etEditName: String = (page.getBinding() as FragmentRecordDetailsBinding).edName.text.toString()
-                    val etEditArea: String = (page.getBinding() as FragmentRecordDetailsBinding).edArea.text.toString()
+                    val etEditName: String = page.getBinding().edName.text.toString()
+                    val etEditArea: String = page.getBinding().edArea.text.toString()
                     // Saving is refused when the name or the real-area field is empty. A string of
                     // only spaces still counts as non-empty.
                     if (etEditName.isEmpty() || etEditArea.isEmpty()) {
@@ -346,9 +346,9 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
          * flBanner has an id but no binding expression, so it is mapped to slot 8 and exposed as
          * the RecyclerView field.
          */
-        private val sViewsWithIds: SparseIntArray? = SparseIntArray()
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
         init {
-            sViewsWithIds!!.put(R.id.flBanner, 8)
+            sViewsWithIds.put(R.id.flBanner, 8)
         }
     }
 }

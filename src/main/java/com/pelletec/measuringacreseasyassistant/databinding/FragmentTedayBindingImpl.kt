@@ -34,32 +34,32 @@ import adapter.BindingAdapters
 class FragmentTedayBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentTedayBinding(
     component, view, 7,
-    os[51] as ConstraintLayout,
-    os[65] as ImageView,
-    os[52] as ConstraintLayout,
-    os[4] as LinearLayout,
-    os[55] as LinearLayout,
-    os[7] as LinearLayout,
-    os[56] as LinearLayout,
-    os[10] as LinearLayout,
-    os[57] as LinearLayout,
-    os[13] as LinearLayout,
-    os[58] as LinearLayout,
-    os[16] as LinearLayout,
-    os[59] as LinearLayout,
-    os[60] as LinearLayout,
-    os[62] as RecyclerView,
-    os[64] as TextView,
-    os[49] as ConstraintLayout,
-    os[50] as ConstraintLayout,
-    os[61] as LinearLayout,
-    os[63] as LinearLayout,
-    os[19] as ImageView,
-    os[54] as ConstraintLayout,
-    os[53] as LinearLayout
+    bindings[51] as ConstraintLayout,
+    bindings[65] as ImageView,
+    bindings[52] as ConstraintLayout,
+    bindings[4] as LinearLayout,
+    bindings[55] as LinearLayout,
+    bindings[7] as LinearLayout,
+    bindings[56] as LinearLayout,
+    bindings[10] as LinearLayout,
+    bindings[57] as LinearLayout,
+    bindings[13] as LinearLayout,
+    bindings[58] as LinearLayout,
+    bindings[16] as LinearLayout,
+    bindings[59] as LinearLayout,
+    bindings[60] as LinearLayout,
+    bindings[62] as RecyclerView,
+    bindings[64] as TextView,
+    bindings[49] as ConstraintLayout,
+    bindings[50] as ConstraintLayout,
+    bindings[61] as LinearLayout,
+    bindings[63] as LinearLayout,
+    bindings[19] as ImageView,
+    bindings[54] as ConstraintLayout,
+    bindings[53] as LinearLayout
 ), CallbackClickListener.ClickCallback {
 
     private val mCallback27: View.OnClickListener?
@@ -129,95 +129,95 @@ class FragmentTedayBindingImpl private constructor(
      * full-rebind value at the end of this block.
      */
     init {
-        mDirtyFlags = -1.toLong()
-        mDirtyFlags_1 = -1.toLong()
+        mDirtyFlags = -1L
+        mDirtyFlags_1 = -1L
         // Each bound view loses its layout tag. The tags were only needed by mapBindings to locate
-        // the view at index os[n].
-        mboundView0 = os[0] as FrameLayout
+        // the view at index bindings[n].
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.tag = null
-        mboundView11 = os[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11.tag = null
-        mboundView12 = os[12] as TextView
+        mboundView12 = bindings[12] as TextView
         mboundView12.tag = null
-        mboundView14 = os[14] as TextView
+        mboundView14 = bindings[14] as TextView
         mboundView14.tag = null
-        mboundView15 = os[15] as TextView
+        mboundView15 = bindings[15] as TextView
         mboundView15.tag = null
-        mboundView17 = os[17] as TextView
+        mboundView17 = bindings[17] as TextView
         mboundView17.tag = null
-        mboundView18 = os[18] as TextView
+        mboundView18 = bindings[18] as TextView
         mboundView18.tag = null
-        mboundView2 = os[2] as ImageView
+        mboundView2 = bindings[2] as ImageView
         mboundView2.tag = null
-        mboundView20 = os[20] as TextView
+        mboundView20 = bindings[20] as TextView
         mboundView20.tag = null
-        mboundView21 = os[21] as TextView
+        mboundView21 = bindings[21] as TextView
         mboundView21.tag = null
-        mboundView22 = os[22] as QMUIRoundLinearLayout
+        mboundView22 = bindings[22] as QMUIRoundLinearLayout
         mboundView22.tag = null
-        mboundView23 = os[23] as TextView
+        mboundView23 = bindings[23] as TextView
         mboundView23.tag = null
-        mboundView24 = os[24] as TextView
+        mboundView24 = bindings[24] as TextView
         mboundView24.tag = null
-        mboundView25 = os[25] as TextView
+        mboundView25 = bindings[25] as TextView
         mboundView25.tag = null
-        mboundView26 = os[26] as TextView
+        mboundView26 = bindings[26] as TextView
         mboundView26.tag = null
-        mboundView27 = os[27] as TextView
+        mboundView27 = bindings[27] as TextView
         mboundView27.tag = null
-        mboundView28 = os[28] as TextView
+        mboundView28 = bindings[28] as TextView
         mboundView28.tag = null
-        mboundView29 = os[29] as TextView
+        mboundView29 = bindings[29] as TextView
         mboundView29.tag = null
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.tag = null
-        mboundView30 = os[30] as ImageView
+        mboundView30 = bindings[30] as ImageView
         mboundView30.tag = null
-        mboundView31 = os[31] as TextView
+        mboundView31 = bindings[31] as TextView
         mboundView31.tag = null
-        mboundView32 = os[32] as TextView
+        mboundView32 = bindings[32] as TextView
         mboundView32.tag = null
-        mboundView33 = os[33] as ImageView
+        mboundView33 = bindings[33] as ImageView
         mboundView33.tag = null
-        mboundView34 = os[34] as TextView
+        mboundView34 = bindings[34] as TextView
         mboundView34.tag = null
-        mboundView35 = os[35] as TextView
+        mboundView35 = bindings[35] as TextView
         mboundView35.tag = null
-        mboundView36 = os[36] as ImageView
+        mboundView36 = bindings[36] as ImageView
         mboundView36.tag = null
-        mboundView37 = os[37] as TextView
+        mboundView37 = bindings[37] as TextView
         mboundView37.tag = null
-        mboundView38 = os[38] as TextView
+        mboundView38 = bindings[38] as TextView
         mboundView38.tag = null
-        mboundView39 = os[39] as ImageView
+        mboundView39 = bindings[39] as ImageView
         mboundView39.tag = null
-        mboundView40 = os[40] as TextView
+        mboundView40 = bindings[40] as TextView
         mboundView40.tag = null
-        mboundView41 = os[41] as TextView
+        mboundView41 = bindings[41] as TextView
         mboundView41.tag = null
-        mboundView42 = os[42] as ImageView
+        mboundView42 = bindings[42] as ImageView
         mboundView42.tag = null
-        mboundView43 = os[43] as TextView
+        mboundView43 = bindings[43] as TextView
         mboundView43.tag = null
-        mboundView44 = os[44] as TextView
+        mboundView44 = bindings[44] as TextView
         mboundView44.tag = null
-        mboundView45 = os[45] as ImageView
+        mboundView45 = bindings[45] as ImageView
         mboundView45.tag = null
-        mboundView46 = os[46] as TextView
+        mboundView46 = bindings[46] as TextView
         mboundView46.tag = null
-        mboundView47 = os[47] as TextView
+        mboundView47 = bindings[47] as TextView
         mboundView47.tag = null
-        mboundView48 = os[48] as TextView
+        mboundView48 = bindings[48] as TextView
         mboundView48.tag = null
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.tag = null
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.tag = null
-        mboundView8 = os[8] as TextView
+        mboundView8 = bindings[8] as TextView
         mboundView8.tag = null
-        mboundView9 = os[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9.tag = null
         realtimeWeatherLayout1.setTag(null)
         realtimeWeatherLayout2.setTag(null)
@@ -253,8 +253,7 @@ class FragmentTedayBindingImpl private constructor(
      * Every branch does nothing when no page is set, so a click before setPage is ignored.
      */
     override fun _internalCallbackOnClick(callbackId: Int, view: View) {
-        var num = 1
-        // Ids 2..6 map to selectIndex(id - 2). num holds that index for ids 3 to 6.
+        // Ids 2..6 map to selectIndex(id - 2).
         when (callbackId) {
             1 -> {
                 val page = this.mPage
@@ -275,34 +274,31 @@ class FragmentTedayBindingImpl private constructor(
             3 -> {
                 val page = this.mPage
                 if (page != null) {
-                    page.selectIndex(num)
+                    page.selectIndex(1)
                     return
                 }
                 return
             }
             4 -> {
-                num = 2
                 val page = this.mPage
                 if (page != null) {
-                    page.selectIndex(num)
+                    page.selectIndex(2)
                     return
                 }
                 return
             }
             5 -> {
-                num = 3
                 val page = this.mPage
                 if (page != null) {
-                    page.selectIndex(num)
+                    page.selectIndex(3)
                     return
                 }
                 return
             }
             6 -> {
-                num = 4
                 val page = this.mPage
                 if (page != null) {
-                    page.selectIndex(num)
+                    page.selectIndex(4)
                     return
                 }
                 return
@@ -936,7 +932,7 @@ class FragmentTedayBindingImpl private constructor(
      * change bits count.
      */
     override fun hasPendingBindings(): Boolean {
-        synchronized(this) { return if (this.mDirtyFlags != 0.toLong() || this.mDirtyFlags_1 != 0.toLong()) true else false }
+        synchronized(this) { return this.mDirtyFlags != 0L || this.mDirtyFlags_1 != 0L }
     }
 
     /**

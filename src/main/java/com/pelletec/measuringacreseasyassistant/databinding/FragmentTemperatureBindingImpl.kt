@@ -33,31 +33,31 @@ import adapter.BindingAdapters
 class FragmentTemperatureBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any>
+    bindings: Array<Any>
 ) : FragmentTemperatureBinding(
     component, view, 4,
-    os[35] as ATNativeAdView,
-    os[1] as TextView,
-    os[20] as ImageView,
-    os[21] as TextView,
-    os[2] as ImageView,
-    os[32] as ImageView,
-    os[23] as ImageView,
-    os[28] as LinearLayout,
-    os[29] as LinearLayout,
-    os[26] as LinearLayout,
-    os[0] as FrameLayout,
-    os[25] as QMUIProgressBar,
-    os[22] as ImageView,
-    os[24] as ImageView,
-    os[7] as LinearLayout,
-    os[30] as TextView,
-    os[19] as TemperatureView,
-    os[17] as TextView,
-    os[33] as TextView,
-    os[27] as TextView,
-    os[31] as TextView,
-    os[34] as TextView
+    bindings[35] as ATNativeAdView,
+    bindings[1] as TextView,
+    bindings[20] as ImageView,
+    bindings[21] as TextView,
+    bindings[2] as ImageView,
+    bindings[32] as ImageView,
+    bindings[23] as ImageView,
+    bindings[28] as LinearLayout,
+    bindings[29] as LinearLayout,
+    bindings[26] as LinearLayout,
+    bindings[0] as FrameLayout,
+    bindings[25] as QMUIProgressBar,
+    bindings[22] as ImageView,
+    bindings[24] as ImageView,
+    bindings[7] as LinearLayout,
+    bindings[30] as TextView,
+    bindings[19] as TemperatureView,
+    bindings[17] as TextView,
+    bindings[33] as TextView,
+    bindings[27] as TextView,
+    bindings[31] as TextView,
+    bindings[34] as TextView
 ), CallbackClickListener.ClickCallback {
     private var pageClickListener: OnClickListenerImpl? = null
     private var mDirtyFlags: Long
@@ -88,33 +88,33 @@ class FragmentTemperatureBindingImpl private constructor(
         cityName.tag = null
         imageView3.tag = null
         main.tag = null
-        boundView10 = os[10] as ConstraintLayout
+        boundView10 = bindings[10] as ConstraintLayout
         boundView10.tag = null
-        boundView11 = os[11] as LinearLayout
+        boundView11 = bindings[11] as LinearLayout
         boundView11.tag = null
-        boundView12 = os[12] as TextView
+        boundView12 = bindings[12] as TextView
         boundView12.tag = null
-        boundView13 = os[13] as TextView
+        boundView13 = bindings[13] as TextView
         boundView13.tag = null
-        boundView14 = os[14] as ImageView
+        boundView14 = bindings[14] as ImageView
         boundView14.tag = null
-        boundView15 = os[15] as TextView
+        boundView15 = bindings[15] as TextView
         boundView15.tag = null
-        boundView16 = os[16] as ConstraintLayout
+        boundView16 = bindings[16] as ConstraintLayout
         boundView16.tag = null
-        boundView18 = os[18] as ConstraintLayout
+        boundView18 = bindings[18] as ConstraintLayout
         boundView18.tag = null
-        boundView3 = os[3] as LinearLayout
+        boundView3 = bindings[3] as LinearLayout
         boundView3.tag = null
-        boundView4 = os[4] as TextView
+        boundView4 = bindings[4] as TextView
         boundView4.tag = null
-        boundView5 = os[5] as TextView
+        boundView5 = bindings[5] as TextView
         boundView5.tag = null
-        boundView6 = os[6] as TextView
+        boundView6 = bindings[6] as TextView
         boundView6.tag = null
-        boundView8 = os[8] as LinearLayout
+        boundView8 = bindings[8] as LinearLayout
         boundView8.tag = null
-        boundView9 = os[9] as ConstraintLayout
+        boundView9 = bindings[9] as ConstraintLayout
         boundView9.tag = null
         temperatureLayout.tag = null
         textView4.tag = null
@@ -136,151 +136,151 @@ class FragmentTemperatureBindingImpl private constructor(
     public override fun executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives during the
         // binding pass then sets new bits for the next pass instead of being lost.
-        var m = 0L
+        var dirtyFlags = 0L
         synchronized(this) {
-            m = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewModelVm = mVm
-        val mPage = this.mPage
-        var mNameExViewModelPcaLiveValue: String? = null
-        var mHumidityViewModelTitleValue: String? = null
-        var itemString24Common: String? = null
-        var stringVri: String? = null
-        var lessThanOrEqual: String? = null
-        var i2 = 0
-        var z = false
-        var z2 = false
-        var vmSelectedTab2 = false
-        var drawableBottomImageView4AndroidColorDrawableTab1DrawableLambdaNull: Drawable? = null
-        var drawableBottomImageView5AndroidColorDrawableTab2DrawableLambdaNull: Drawable? = null
-        var drawableBottomImageView6AndroidColorDrawableTab3DrawableLambdaNull: Drawable? = null
+        val vm = mVm
+        val page = this.mPage
+        var pcaNameEx: String? = null
+        var titleValue: String? = null
+        var hourText: String? = null
+        var hourTempText: String? = null
+        var hourMaxTempText: String? = null
+        var hourIcon = 0
+        var vmSelectedTabIs1 = false
+        var vmSelectedTabIs3 = false
+        var vmSelectedTabIs2 = false
+        var boundView4DrawableBottom: Drawable? = null
+        var boundView5DrawableBottom: Drawable? = null
+        var boundView6DrawableBottom: Drawable? = null
         // Dirty bits: 1 is pcaLive, 2 title, 4 hour24InfoLive, 8 selectedTab, 16 the view model,
         // 32 the page and 64 the full rebind from invalidateAll. 95 is every bit except the page
         // bit, so view-model-derived values are read only when one of those changed.
-        if (m and 95L != 0L) {
+        if (dirtyFlags and 95L != 0L) {
             // 81 is 64|16|1: the city name is recomputed on a full rebind, a new view model or a
             // pcaLive change.
-            if (m and 81L != 0L) {
-                val a = if (viewModelVm != null) viewModelVm.pcaLive else null
+            if (dirtyFlags and 81L != 0L) {
+                val vmPcaLive = if (vm != null) vm.pcaLive else null
                 // Registering in slot 0 makes later pcaLive changes arrive through onFieldChange
                 // with id 0, which sets bit 1. Passing null drops the old observer when the view
                 // model is cleared.
-                updateLiveDataRegistration(0, a)
-                val viewModelPcaLiveValue = a?.value
-                mNameExViewModelPcaLiveValue = if (viewModelPcaLiveValue != null) viewModelPcaLiveValue.nameEx else null
+                updateLiveDataRegistration(0, vmPcaLive)
+                val viewModelPcaLiveValue = vmPcaLive?.value
+                pcaNameEx = if (viewModelPcaLiveValue != null) viewModelPcaLiveValue.nameEx else null
             }
-            if (m and 82L != 0L) {
-                val viewModelTitle = if (viewModelVm != null) viewModelVm.title else null
+            if (dirtyFlags and 82L != 0L) {
+                val viewModelTitle = if (vm != null) vm.title else null
                 updateLiveDataRegistration(1, viewModelTitle)
-                mHumidityViewModelTitleValue = viewModelTitle?.value
+                titleValue = viewModelTitle?.value
             }
             // 84 is 64|16|4. All four hour fields stay null and the icon id stays 0 when the
             // LiveData or its value is null.
-            if (m and 84L != 0L) {
-                val viewModelHour24InfoLive = if (viewModelVm != null) viewModelVm.hour24InfoLive else null
+            if (dirtyFlags and 84L != 0L) {
+                val viewModelHour24InfoLive = if (vm != null) vm.hour24InfoLive else null
                 updateLiveDataRegistration(2, viewModelHour24InfoLive)
                 val viewModelHour24InfoLiveValue = viewModelHour24InfoLive?.value
                 var viewModelHour24InfoLiveValueTempEx2: String? = null
                 var viewModelHour24InfoLiveValueMaxTemp: String? = null
                 if (viewModelHour24InfoLiveValue != null) {
-                    itemString24Common = viewModelHour24InfoLiveValue.text
+                    hourText = viewModelHour24InfoLiveValue.text
                     viewModelHour24InfoLiveValueTempEx2 = viewModelHour24InfoLiveValue.tempEx2
                     viewModelHour24InfoLiveValueMaxTemp = viewModelHour24InfoLiveValue.maxTemp
-                    i2 = viewModelHour24InfoLiveValue.iconEx
+                    hourIcon = viewModelHour24InfoLiveValue.iconEx
                 }
-                stringVri = viewModelHour24InfoLiveValueTempEx2 + "\u00b0C"
-                lessThanOrEqual = viewModelHour24InfoLiveValueMaxTemp + "\u00b0C"
+                hourTempText = viewModelHour24InfoLiveValueTempEx2 + "\u00b0C"
+                hourMaxTempText = viewModelHour24InfoLiveValueMaxTemp + "\u00b0C"
             }
-            if (m and 88L != 0L) {
-                val liveDataInt = if (viewModelVm != null) viewModelVm.selectedTab else null
-                updateLiveDataRegistration(3, liveDataInt)
+            if (dirtyFlags and 88L != 0L) {
+                val vmSelectedTabLive = if (vm != null) vm.selectedTab else null
+                updateLiveDataRegistration(3, vmSelectedTabLive)
                 // An unset or null tab value unboxes to 0, so no tab matches and every
                 // tab-specific section is hidden.
-                val vmSelectedTab = safeUnbox(liveDataInt?.value)
-                z2 = vmSelectedTab == 3
-                z = vmSelectedTab == 1
-                vmSelectedTab2 = vmSelectedTab == 2
+                val vmSelectedTab = safeUnbox(vmSelectedTabLive?.value)
+                vmSelectedTabIs3 = vmSelectedTab == 3
+                vmSelectedTabIs1 = vmSelectedTab == 1
+                vmSelectedTabIs2 = vmSelectedTab == 2
                 // These bits record which branch of each tab test was taken. Nothing after this
                 // block reads them.
-                if (m and 88L != 0L) {
-                    m = m or if (z2 && true) 4096L else 2048L
+                if (dirtyFlags and 88L != 0L) {
+                    dirtyFlags = dirtyFlags or if (vmSelectedTabIs3) 4096L else 2048L
                 }
-                if (m and 88L != 0L) {
-                    m = m or if (z && true) 256L else 128L
+                if (dirtyFlags and 88L != 0L) {
+                    dirtyFlags = dirtyFlags or if (vmSelectedTabIs1) 256L else 128L
                 }
-                if (m and 88L != 0L) {
-                    m = m or if (vmSelectedTab2 && true) 1024L else 512L
+                if (dirtyFlags and 88L != 0L) {
+                    dirtyFlags = dirtyFlags or if (vmSelectedTabIs2) 1024L else 512L
                 }
                 // The selected tab gets the underline drawable at its bottom
-                drawableBottomImageView6AndroidColorDrawableTab3DrawableLambdaNull =
-                    if (z2) AppCompatResources.getDrawable(boundView6.context, R.drawable.ic_tab_underline) else null
-                drawableBottomImageView4AndroidColorDrawableTab1DrawableLambdaNull =
-                    if (z) AppCompatResources.getDrawable(boundView4.context, R.drawable.ic_tab_underline) else null
-                drawableBottomImageView5AndroidColorDrawableTab2DrawableLambdaNull =
-                    if (vmSelectedTab2) AppCompatResources.getDrawable(boundView5.context, R.drawable.ic_tab_underline) else null
+                boundView6DrawableBottom =
+                    if (vmSelectedTabIs3) AppCompatResources.getDrawable(boundView6.context, R.drawable.ic_tab_underline) else null
+                boundView4DrawableBottom =
+                    if (vmSelectedTabIs1) AppCompatResources.getDrawable(boundView4.context, R.drawable.ic_tab_underline) else null
+                boundView5DrawableBottom =
+                    if (vmSelectedTabIs2) AppCompatResources.getDrawable(boundView5.context, R.drawable.ic_tab_underline) else null
             }
         }
         // 96 is 64|32. The listener is rebuilt only on a full rebind or a page change, and stays
         // null when there is no page.
         var onClickListenerImpl: OnClickListenerImpl? = null
-        if (m and 96L != 0L && mPage != null) {
+        if (dirtyFlags and 96L != 0L && page != null) {
             // One OnClickListenerImpl is kept and re-pointed at the current page, so no new
             // listener object is made per rebind.
-            var previousValue = pageClickListener
-            if (previousValue == null) {
-                previousValue = OnClickListenerImpl()
-                pageClickListener = previousValue
+            var listener = pageClickListener
+            if (listener == null) {
+                listener = OnClickListenerImpl()
+                pageClickListener = listener
             }
-            onClickListenerImpl = previousValue.setValue(mPage)
+            onClickListenerImpl = listener.setValue(page)
         }
-        if (m and 81L != 0L) {
-            TextViewBindingAdapter.setText(cityName, mNameExViewModelPcaLiveValue)
+        if (dirtyFlags and 81L != 0L) {
+            TextViewBindingAdapter.setText(cityName, pcaNameEx)
         }
-        if (m and 96L != 0L) {
+        if (dirtyFlags and 96L != 0L) {
             BindingAdapters.setClickListener(cityName, onClickListenerImpl)
             BindingAdapters.setClickListener(imageView3, onClickListenerImpl)
         }
         // Each tab test drives two visible sections. Tab 1 drives boundView11, boundView8 and
         // temperatureLayout, tab 2 drives boundView16 and boundView9, and tab 3 drives boundView10
         // and boundView18. At most one group is visible at a time.
-        if (m and 88L != 0L) {
-            BindingUtils.setVisible(boundView10, z2)
-            BindingUtils.setVisible(boundView11, z)
-            BindingUtils.setVisible(boundView16, vmSelectedTab2)
-            BindingUtils.setVisible(boundView18, z2)
+        if (dirtyFlags and 88L != 0L) {
+            BindingUtils.setVisible(boundView10, vmSelectedTabIs3)
+            BindingUtils.setVisible(boundView11, vmSelectedTabIs1)
+            BindingUtils.setVisible(boundView16, vmSelectedTabIs2)
+            BindingUtils.setVisible(boundView18, vmSelectedTabIs3)
             TextViewBindingAdapter.setDrawableBottom(
                 boundView4,
-                drawableBottomImageView4AndroidColorDrawableTab1DrawableLambdaNull
+                boundView4DrawableBottom
             )
             TextViewBindingAdapter.setDrawableBottom(
                 boundView5,
-                drawableBottomImageView5AndroidColorDrawableTab2DrawableLambdaNull
+                boundView5DrawableBottom
             )
             TextViewBindingAdapter.setDrawableBottom(
                 boundView6,
-                drawableBottomImageView6AndroidColorDrawableTab3DrawableLambdaNull
+                boundView6DrawableBottom
             )
-            BindingUtils.setVisible(boundView8, z)
-            BindingUtils.setVisible(boundView9, vmSelectedTab2)
-            BindingUtils.setVisible(temperatureLayout, z)
+            BindingUtils.setVisible(boundView8, vmSelectedTabIs1)
+            BindingUtils.setVisible(boundView9, vmSelectedTabIs2)
+            BindingUtils.setVisible(temperatureLayout, vmSelectedTabIs1)
         }
-        if (m and 84L != 0L) {
-            TextViewBindingAdapter.setText(boundView12, stringVri)
-            TextViewBindingAdapter.setText(boundView13, itemString24Common)
-            boundView14.setImageResource(i2)
-            TextViewBindingAdapter.setText(boundView15, lessThanOrEqual)
+        if (dirtyFlags and 84L != 0L) {
+            TextViewBindingAdapter.setText(boundView12, hourTempText)
+            TextViewBindingAdapter.setText(boundView13, hourText)
+            boundView14.setImageResource(hourIcon)
+            TextViewBindingAdapter.setText(boundView15, hourMaxTempText)
         }
         // Bit 64 is set only by invalidateAll, so the radius and the tab click listeners are
         // applied once per full rebind. Later partial rebinds never reapply them.
-        if (m and 64L != 0L) {
+        if (dirtyFlags and 64L != 0L) {
             BindingAdapters.setRadius(boundView3, 100f)
             BindingAdapters.setClickListener(boundView4, tabClick1)
             BindingAdapters.setClickListener(boundView5, tabClick2)
             BindingAdapters.setClickListener(boundView6, tabClick3)
         }
-        if (m and 82L != 0L) {
-            TextViewBindingAdapter.setText(textView4, mHumidityViewModelTitleValue)
+        if (dirtyFlags and 82L != 0L) {
+            TextViewBindingAdapter.setText(textView4, titleValue)
         }
     }
 
@@ -288,8 +288,8 @@ class FragmentTemperatureBindingImpl private constructor(
      * Returning true tells the binding framework that this binding must be re-executed. Only field
      * id 0, the whole LiveData value, marks bit 4. Any other field id is ignored.
      */
-    private fun onChangeHour(hour: MutableLiveData<Hour24>, mDirtyFlagsAccess: Int): Boolean {
-        return if (mDirtyFlagsAccess != 0) {
+    private fun onChangeVmHour24InfoLive(vmHour24InfoLive: MutableLiveData<Hour24>, fieldId: Int): Boolean {
+        return if (fieldId != 0) {
             false
         } else {
             synchronized(this) {
@@ -299,8 +299,8 @@ class FragmentTemperatureBindingImpl private constructor(
         }
     }
 
-    private fun onChangeHumidity(humidity: MutableLiveData<String>, mDirtyFlagsAccess: Int): Boolean {
-        return if (mDirtyFlagsAccess != 0) {
+    private fun onChangeVmTitle(vmTitle: MutableLiveData<String>, fieldId: Int): Boolean {
+        return if (fieldId != 0) {
             false
         } else {
             synchronized(this) {
@@ -310,8 +310,8 @@ class FragmentTemperatureBindingImpl private constructor(
         }
     }
 
-    private fun onChangePcaCode(pcaCode: MutableLiveData<PcaCode>, mDirtyFlagsAccess: Int): Boolean {
-        return if (mDirtyFlagsAccess != 0) {
+    private fun onChangeVmPcaLive(vmPcaLive: MutableLiveData<PcaCode>, fieldId: Int): Boolean {
+        return if (fieldId != 0) {
             false
         } else {
             synchronized(this) {
@@ -321,8 +321,8 @@ class FragmentTemperatureBindingImpl private constructor(
         }
     }
 
-    private fun onChangeWearType(wearType: MutableLiveData<Int>, mDirtyFlagsAccess: Int): Boolean {
-        return if (mDirtyFlagsAccess != 0) {
+    private fun onChangeVmSelectedTab(vmSelectedTab: MutableLiveData<Int>, fieldId: Int): Boolean {
+        return if (fieldId != 0) {
             false
         } else {
             synchronized(this) {
@@ -336,9 +336,8 @@ class FragmentTemperatureBindingImpl private constructor(
      * The ids match those given to the CallbackClickListener instances in init: 1, 2 and 3 for the
      * three tabs. A click before a page is set does nothing.
      */
-    override fun _internalCallbackOnClick(i: Int, view: View?) {
-        var i2 = i
-        when (i2) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        when (sourceId) {
             1 -> {
                 val temperatureFragment = mPage
                 if (temperatureFragment != null) {
@@ -360,7 +359,7 @@ class FragmentTemperatureBindingImpl private constructor(
             3 -> {
                 val temperatureFragment = mPage
                 if (temperatureFragment != null) {
-                    temperatureFragment.selectTab(i2)
+                    temperatureFragment.selectTab(sourceId)
                     return
                 } else {
                     return
@@ -389,12 +388,12 @@ class FragmentTemperatureBindingImpl private constructor(
      * title, 2 is hour24InfoLive and 3 is selectedTab. It must stay in step with those
      * updateLiveDataRegistration calls.
      */
-    public override fun onFieldChange(mDirtyFlagsAccess: Int, any: Any, i: Int): Boolean {
-        return when (mDirtyFlagsAccess) {
-            0 -> onChangePcaCode(any as MutableLiveData<PcaCode>, i)
-            1 -> onChangeHumidity(any as MutableLiveData<String>, i)
-            2 -> onChangeHour(any as MutableLiveData<Hour24>, i)
-            3 -> onChangeWearType(any as MutableLiveData<Int>, i)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeVmPcaLive(`object` as MutableLiveData<PcaCode>, fieldId)
+            1 -> onChangeVmTitle(`object` as MutableLiveData<String>, fieldId)
+            2 -> onChangeVmHour24InfoLive(`object` as MutableLiveData<Hour24>, fieldId)
+            3 -> onChangeVmSelectedTab(`object` as MutableLiveData<Int>, fieldId)
             else -> false
         }
     }
@@ -414,16 +413,16 @@ class FragmentTemperatureBindingImpl private constructor(
      * Returns false for any id other than vm or page, so the caller can tell the
      * variable belongs to no layout variable here.
      */
-    override fun setVariable(i: Int, any: Any?): Boolean {
-        var z = true
-        if (BR.vm == i) {
-            setVm(any as TemperatureViewModel?)
-        } else if (BR.page == i) {
-            setPage(any as TemperatureFragment?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (BR.vm == variableId) {
+            setVm(variable as TemperatureViewModel?)
+        } else if (BR.page == variableId) {
+            setPage(variable as TemperatureFragment?)
         } else {
-            z = false
+            variableSet = false
         }
-        return z
+        return variableSet
     }
 
     /**
@@ -461,7 +460,7 @@ class FragmentTemperatureBindingImpl private constructor(
     }
 
     /**
-     * viewsWithIds maps view ids to the slots in the os array, for views that carry an id but have
+     * viewsWithIds maps view ids to the slots in the bindings array, for views that carry an id but have
      * no binding expression. Slots 0 to 18 are the tagged views. The total is 36 slots, as passed
      * to mapBindings.
      */

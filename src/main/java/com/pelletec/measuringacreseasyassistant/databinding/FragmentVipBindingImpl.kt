@@ -14,23 +14,23 @@ import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipFragment
 import com.pelletec.measuringacreseasyassistant.module.mine.vip.VipViewModel
 
-class FragmentVipBindingImpl private constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) :
-    FragmentVipBinding(component, root, 2, b[8] as androidx.recyclerview.widget.RecyclerView, b[9] as TextView, b[10] as TextView),
+class FragmentVipBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentVipBinding(component, root, 2, bindings[8] as androidx.recyclerview.widget.RecyclerView, bindings[9] as TextView, bindings[10] as TextView),
     CallbackClickListener.Listener {
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, mapBindings(component, root, 11, null, sViewsWithIds))
 
-    private val back = b[1] as View
-    private val selectedGood = b[2] as TextView
-    private val wepayRow = b[3] as View
-    private val wepayCheck = b[4] as ImageView
-    private val alipayRow = b[5] as View
-    private val alipayCheck = b[6] as ImageView
-    private val order = b[7] as View
+    private val back = bindings[1] as View
+    private val selectedGood = bindings[2] as TextView
+    private val wepayRow = bindings[3] as View
+    private val wepayCheck = bindings[4] as ImageView
+    private val alipayRow = bindings[5] as View
+    private val alipayCheck = bindings[6] as ImageView
+    private val order = bindings[7] as View
 
     init {
-        for (i in 0..7) (b[i] as View).tag = null
+        for (i in 0..7) (bindings[i] as View).tag = null
         setRootTag(root)
         BindingAdapters.setOnClick(back, CallbackClickListener(this, 1))
         BindingAdapters.setOnClick(wepayRow, CallbackClickListener(this, 2))

@@ -8,18 +8,18 @@ import com.ahzy.common.data.bean.GoodInfo
 import com.pelletec.measuringacreseasyassistant.BR
 import listener.OnItemClickListener
 
-class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) :
+class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     ItemGoodBinding(component, root, 0) {
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, mapBindings(component, root, 4, null, null))
 
-    private val name = b[1] as TextView
-    private val price = b[2] as TextView
-    private val originalPrice = b[3] as TextView
+    private val name = bindings[1] as TextView
+    private val price = bindings[2] as TextView
+    private val originalPrice = bindings[3] as TextView
 
     init {
-        for (i in 0..3) (b[i] as View).tag = null
+        for (i in 0..3) (bindings[i] as View).tag = null
         originalPrice.paintFlags = originalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         setRootTag(root)
         invalidateAll()

@@ -19,21 +19,21 @@ import java.util.Date
 import java.util.Locale
 import listener.OnItemClickListener
 
-class ItemRecordBindingImpl private constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) :
-    ItemRecordBinding(component, root, 0, b[7] as ImageView) {
+class ItemRecordBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    ItemRecordBinding(component, root, 0, bindings[7] as ImageView) {
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, mapBindings(component, root, 8, null, sViewsWithIds))
 
-    private val selectMark = b[1] as ImageView
-    private val picture = b[2] as ImageView
-    private val name = b[3] as TextView
-    private val area = b[4] as TextView
-    private val perimeter = b[5] as TextView
-    private val date = b[6] as TextView
+    private val selectMark = bindings[1] as ImageView
+    private val picture = bindings[2] as ImageView
+    private val name = bindings[3] as TextView
+    private val area = bindings[4] as TextView
+    private val perimeter = bindings[5] as TextView
+    private val date = bindings[6] as TextView
 
     init {
-        for (i in 0..6) (b[i] as View).tag = null
+        for (i in 0..6) (bindings[i] as View).tag = null
         setRootTag(root)
         invalidateAll()
     }

@@ -7,13 +7,13 @@ import bindingutils.BindingUtils
 import com.pelletec.measuringacreseasyassistant.BR
 import listener.OnItemClickListener
 
-class ItemRecordPicBindingImpl private constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) :
+class ItemRecordPicBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     ItemRecordPicBinding(component, root, 0) {
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, mapBindings(component, root, 2, null, null))
 
-    private val picture = b[1] as ImageView
+    private val picture = bindings[1] as ImageView
 
     init {
         root.tag = null
