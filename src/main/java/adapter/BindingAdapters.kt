@@ -7,8 +7,7 @@ import android.view.ViewOutlineProvider
 import android.widget.TextView
 
 /**
- * The binding classes' adapters: click listener, corner radius and text colour. The other names
- * the binding classes call are the same adapters.
+ * The binding classes' adapters: click listener, corner radius and text colour.
  */
 object BindingAdapters {
     @JvmStatic
@@ -29,13 +28,4 @@ object BindingAdapters {
     fun setTextColor(view: TextView, color: String?) {
         if (color != null) view.setTextColor(Color.parseColor(color))
     }
-
-    @JvmStatic fun bindOnClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
-    @JvmStatic fun bindClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
-    @JvmStatic fun bindClickListener(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
-    @JvmStatic fun click(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
-    @JvmStatic fun setClickListener(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
-    @JvmStatic fun roundRadius(view: View, radius: Float) = setRadius(view, radius)
-    @JvmStatic fun bindDimension(view: View, radius: Float) = setRadius(view, radius)
-    @JvmStatic fun setDimension(view: View, radius: Float) = setRadius(view, radius)
 }

@@ -21,9 +21,6 @@ object BindingUtils {
         view.visibility = if (hidden) hiddenMode else View.VISIBLE
     }
 
-    @JvmStatic
-    fun bindVisibility(view: View, visible: Boolean) = setVisible(view, visible)
-
     /**
      * Shows the image file at [url]; the placeholder while there is none, [error] when it can't
      * be read (no network image loader here).

@@ -11,10 +11,6 @@ public final class CallbackClickListener implements View.OnClickListener {
         void _internalCallbackOnClick(int sourceId, View view);
     }
 
-    /** The same callback under the name some binding classes implement. */
-    public interface ClickCallback extends Listener {
-    }
-
     private final Listener listener;
     private final int sourceId;
 

@@ -303,7 +303,7 @@ class FragmentAiBindingImpl : FragmentAiBinding, CallbackClickListener.Listener 
             BindingAdapters.setOnClick(this.mboundView4, mCallback56)
             BindingAdapters.setRadius(this.mboundView5, 12.0f)
             BindingAdapters.setOnClick(this.mboundView5, mCallback57)
-            ButtonStyler.apply(this.mboundView9)
+            ButtonStyler.style(this.mboundView9)
             BindingAdapters.setRadius(this.mboundView9, 23.0f)
             BindingAdapters.setOnClick(this.mboundView9, mCallback58)
         }

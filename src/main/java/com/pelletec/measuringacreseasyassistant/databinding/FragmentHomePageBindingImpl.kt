@@ -273,20 +273,20 @@ open class FragmentHomePageBindingImpl private constructor(
       BindingAdapters.setOnClick(this.mboundView1, mCallback7)
       BindingAdapters.setRadius(this.mboundView10, 10.0f)
       BindingAdapters.setOnClick(this.mboundView2, mCallback8)
-      ButtonStyler.applyStyle(this.mboundView3)
+      ButtonStyler.style(this.mboundView3)
       BindingAdapters.setOnClick(this.mboundView3, mCallback9)
-      ButtonStyler.applyStyle(this.mboundView4)
+      ButtonStyler.style(this.mboundView4)
       BindingAdapters.setOnClick(this.mboundView4, mCallback10)
       BindingAdapters.setRadius(this.mboundView5, 29.0f)
       // mboundView5 gets both a long-click and a click listener: a click starts a measurement and
       // a long press ends it.
       this.mboundView5.setOnLongClickListener(mCallback12)
       BindingAdapters.setOnClick(this.mboundView5, mCallback11)
-      ButtonStyler.applyStyle(this.mboundView6)
+      ButtonStyler.style(this.mboundView6)
       BindingAdapters.setOnClick(this.mboundView6, mCallback13)
-      ButtonStyler.applyStyle(this.mboundView8)
+      ButtonStyler.style(this.mboundView8)
       BindingAdapters.setOnClick(this.mboundView8, mCallback14)
-      ButtonStyler.applyStyle(this.mboundView9)
+      ButtonStyler.style(this.mboundView9)
       BindingAdapters.setOnClick(this.mboundView9, mCallback15)
     }
     if (measureTypeDirty != 0L) {

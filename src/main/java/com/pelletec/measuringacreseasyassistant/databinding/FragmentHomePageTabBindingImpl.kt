@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import adapter.BindingAdapters
 import callback.CallbackClickListener
-import callback.CallbackClickListener.ClickCallback
+import callback.CallbackClickListener.Listener
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.util.AhzyVipUtil
@@ -44,7 +44,7 @@ import com.rainy.utils.IntAction
 import com.rainy.utils.MainThreadHandler
 import bindingutils.BindingUtils
 
-class FragmentHomePageTabBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentHomePageTabBinding(component, view, 1, bindings[16] as QMUIRoundLinearLayout, bindings[18] as ImageView, bindings[1] as ImageView, bindings[13] as ImageView, bindings[15] as TextView, bindings[17] as TextView), ClickCallback {
+class FragmentHomePageTabBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentHomePageTabBinding(component, view, 1, bindings[16] as QMUIRoundLinearLayout, bindings[18] as ImageView, bindings[1] as ImageView, bindings[13] as ImageView, bindings[15] as TextView, bindings[17] as TextView), CallbackClickListener.Listener {
     private var mPageOnClickVipAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
      * All bits start set; the init block's invalidateAll then narrows this to the full-rebind bit
@@ -191,9 +191,9 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         // Click handlers, button styling and VIP visibility are bound only on a full rebind, so a
         // later change in VIP state is not reflected until invalidateAll runs again.
         if (dirtyFlags and 0x8L != 0L) {
-            BindingAdapters.click(this.imageView2, mCallback72)
-            BindingAdapters.click(this.mboundView10, mCallback81)
-            BindingAdapters.click(this.mboundView11, mCallback82)
+            BindingAdapters.setOnClick(this.imageView2, mCallback72)
+            BindingAdapters.setOnClick(this.mboundView10, mCallback81)
+            BindingAdapters.setOnClick(this.mboundView11, mCallback82)
             // The VIP entry is shown only while VIP is enabled and the user is not a member yet
             var vipEntryVisible = false
             if (AhzyVipUtil.isVipEnabled()) {
@@ -202,27 +202,27 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                 }
             }
             BindingUtils.setVisible(this.mboundView12, vipEntryVisible)
-            ButtonStyler.applyStyle(this.mboundView2)
-            BindingAdapters.roundRadius(this.mboundView2, 20.0f)
-            BindingAdapters.click(this.mboundView2, mCallback73)
-            ButtonStyler.applyStyle(this.mboundView3)
-            BindingAdapters.roundRadius(this.mboundView3, 20.0f)
-            BindingAdapters.click(this.mboundView3, mCallback74)
-            ButtonStyler.applyStyle(this.mboundView4)
-            BindingAdapters.roundRadius(this.mboundView4, 20.0f)
-            BindingAdapters.click(this.mboundView4, mCallback75)
-            ButtonStyler.applyStyle(this.mboundView5)
-            BindingAdapters.roundRadius(this.mboundView5, 20.0f)
-            BindingAdapters.click(this.mboundView5, mCallback76)
-            BindingAdapters.click(this.mboundView6, mCallback77)
-            BindingAdapters.click(this.mboundView7, mCallback78)
-            BindingAdapters.click(this.mboundView8, mCallback79)
-            BindingAdapters.click(this.mboundView9, mCallback80)
+            ButtonStyler.style(this.mboundView2)
+            BindingAdapters.setRadius(this.mboundView2, 20.0f)
+            BindingAdapters.setOnClick(this.mboundView2, mCallback73)
+            ButtonStyler.style(this.mboundView3)
+            BindingAdapters.setRadius(this.mboundView3, 20.0f)
+            BindingAdapters.setOnClick(this.mboundView3, mCallback74)
+            ButtonStyler.style(this.mboundView4)
+            BindingAdapters.setRadius(this.mboundView4, 20.0f)
+            BindingAdapters.setOnClick(this.mboundView4, mCallback75)
+            ButtonStyler.style(this.mboundView5)
+            BindingAdapters.setRadius(this.mboundView5, 20.0f)
+            BindingAdapters.setOnClick(this.mboundView5, mCallback76)
+            BindingAdapters.setOnClick(this.mboundView6, mCallback77)
+            BindingAdapters.setOnClick(this.mboundView7, mCallback78)
+            BindingAdapters.setOnClick(this.mboundView8, mCallback79)
+            BindingAdapters.setOnClick(this.mboundView9, mCallback80)
         }
         if (dirtyFlags and 0xAL != 0L) {
             // When the page is null the listener stays null, which passes a null handler for this
             // view.
-            BindingAdapters.click(this.imageView8, vipClick)
+            BindingAdapters.setOnClick(this.imageView8, vipClick)
         }
         if (dirtyFlags and 0xDL != 0L) {
             // Countdown shown as minutes:seconds:hundredths, each padded to two digits

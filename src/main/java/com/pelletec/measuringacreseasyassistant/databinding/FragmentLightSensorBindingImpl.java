@@ -19,7 +19,7 @@ import callback.CallbackClickListener;
  * Binds the light-sensor layout. Clicks on the image in slot 1 go to the page's onClickBack, and
  * the text in slot 2 shows the view model's oLightSensorValue LiveData.
  */
-public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding implements CallbackClickListener.ClickCallback {
+public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding implements CallbackClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -195,7 +195,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only on full invalidation, since the listener object never changes.
-            adapter.BindingAdapters.bindOnClick(this.mboundView1, mCallback61);
+            adapter.BindingAdapters.setOnClick(this.mboundView1, mCallback61);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.BindingAdapters
 import callback.CallbackClickListener
-import callback.CallbackClickListener.ClickCallback
+import callback.CallbackClickListener.Listener
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountHelper
 import com.ahzy.common.util.VipUtil
@@ -51,7 +51,7 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
         root,
         0,
         bindings[10] as ATNativeAdView,
-    ), ClickCallback {
+    ), CallbackClickListener.Listener {
     /**
      * Starts as all bits set, so hasPendingBindings reports true until the first executeBindings.
      * The invalidateAll call in init replaces this with 0x4.
@@ -155,33 +155,33 @@ class FragmentMeasureBindingImpl private constructor(bindingComponent: DataBindi
         // after a full invalidation. The 0x1 bit from setPage never reaches this block, because
         // the listeners read mPage themselves at click time.
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.bindDimension(mboundView1, 20.0f)
+            BindingAdapters.setRadius(mboundView1, 20.0f)
             ButtonStyler.style(mboundView1)
-            BindingAdapters.bindClick(mboundView1, mCallback16)
-            BindingAdapters.bindDimension(mboundView2, 20.0f)
+            BindingAdapters.setOnClick(mboundView1, mCallback16)
+            BindingAdapters.setRadius(mboundView2, 20.0f)
             ButtonStyler.style(mboundView2)
-            BindingAdapters.bindClick(mboundView2, mCallback17)
-            BindingAdapters.bindDimension(mboundView3, 20.0f)
+            BindingAdapters.setOnClick(mboundView2, mCallback17)
+            BindingAdapters.setRadius(mboundView3, 20.0f)
             ButtonStyler.style(mboundView3)
-            BindingAdapters.bindClick(mboundView3, mCallback18)
-            BindingAdapters.bindDimension(mboundView4, 20.0f)
+            BindingAdapters.setOnClick(mboundView3, mCallback18)
+            BindingAdapters.setRadius(mboundView4, 20.0f)
             ButtonStyler.style(mboundView4)
-            BindingAdapters.bindClick(mboundView4, mCallback19)
-            BindingAdapters.bindDimension(mboundView5, 20.0f)
+            BindingAdapters.setOnClick(mboundView4, mCallback19)
+            BindingAdapters.setRadius(mboundView5, 20.0f)
             ButtonStyler.style(mboundView5)
-            BindingAdapters.bindClick(mboundView5, mCallback20)
-            BindingAdapters.bindDimension(mboundView6, 20.0f)
+            BindingAdapters.setOnClick(mboundView5, mCallback20)
+            BindingAdapters.setRadius(mboundView6, 20.0f)
             ButtonStyler.style(mboundView6)
-            BindingAdapters.bindClick(mboundView6, mCallback21)
-            BindingAdapters.bindDimension(mboundView7, 20.0f)
+            BindingAdapters.setOnClick(mboundView6, mCallback21)
+            BindingAdapters.setRadius(mboundView7, 20.0f)
             ButtonStyler.style(mboundView7)
-            BindingAdapters.bindClick(mboundView7, mCallback22)
-            BindingAdapters.bindDimension(mboundView8, 20.0f)
+            BindingAdapters.setOnClick(mboundView7, mCallback22)
+            BindingAdapters.setRadius(mboundView8, 20.0f)
             ButtonStyler.style(mboundView8)
-            BindingAdapters.bindClick(mboundView8, mCallback23)
-            BindingAdapters.bindDimension(mboundView9, 20.0f)
+            BindingAdapters.setOnClick(mboundView8, mCallback23)
+            BindingAdapters.setRadius(mboundView9, 20.0f)
             ButtonStyler.style(mboundView9)
-            BindingAdapters.bindClick(mboundView9, mCallback24)
+            BindingAdapters.setOnClick(mboundView9, mCallback24)
         }
     }
 

@@ -213,7 +213,7 @@ class FragmentMineBindingImpl private constructor(
         var updateClick: OnClickListenerImpl7? = null
         // 0xA is page (0x2) or full rebind (0x8). Each listener object is created once and reused,
         // and only its target fragment is swapped. With a null page every click variable stays
-        // null, and bindClick then gets null.
+        // null, and setOnClick then gets null.
         if ((dirtyFlags and 0xAL) != 0L && page != null) {
             var privacyListListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
             if (privacyListListener == null) {
@@ -370,26 +370,26 @@ class FragmentMineBindingImpl private constructor(
         // These depend only on global state and resources, so they run only on a full rebind, not
         // when the user changes.
         if ((dirtyFlags and 0x8L) != 0L) {
-            BindingUtils.bindVisibility(constraintLayout2, AhzyVipUtil.isVipEnabled())
-            BindingUtils.bindVisibility(linearLayout2, AhzyVipUtil.isVipEnabled())
-            BindingUtils.bindVisibility(mboundView17, AhzyVipUtil.isVipEnabled())
-            BindingUtils.bindVisibility(mboundView2, AhzyVipUtil.isVipEnabled())
-            BindingUtils.bindVisibility(mboundView6, AhzyVipUtil.isVipEnabled())
+            BindingUtils.setVisible(constraintLayout2, AhzyVipUtil.isVipEnabled())
+            BindingUtils.setVisible(linearLayout2, AhzyVipUtil.isVipEnabled())
+            BindingUtils.setVisible(mboundView17, AhzyVipUtil.isVipEnabled())
+            BindingUtils.setVisible(mboundView2, AhzyVipUtil.isVipEnabled())
+            BindingUtils.setVisible(mboundView6, AhzyVipUtil.isVipEnabled())
             TextViewBindingAdapter.setText(
                 mboundView8,
                 "HI,欢迎使用" + mboundView8.resources.getString(R.string.app_name)
             )
         }
         if ((dirtyFlags and 0xAL) != 0L) {
-            BindingAdapters.bindClick(constraintLayout2, vipClick)
-            BindingAdapters.bindClick(imageView, backClick)
-            BindingAdapters.bindClick(linearLayout2, loginClick)
-            BindingAdapters.bindClick(mboundView11, vipClick)
-            BindingAdapters.bindClick(mboundView13, contactClick)
-            BindingAdapters.bindClick(mboundView14, feedbackClick)
-            BindingAdapters.bindClick(mboundView15, privacyListClick)
-            BindingAdapters.bindClick(mboundView16, updateClick)
-            BindingAdapters.bindClick(mboundView17, accountSettingClick)
+            BindingAdapters.setOnClick(constraintLayout2, vipClick)
+            BindingAdapters.setOnClick(imageView, backClick)
+            BindingAdapters.setOnClick(linearLayout2, loginClick)
+            BindingAdapters.setOnClick(mboundView11, vipClick)
+            BindingAdapters.setOnClick(mboundView13, contactClick)
+            BindingAdapters.setOnClick(mboundView14, feedbackClick)
+            BindingAdapters.setOnClick(mboundView15, privacyListClick)
+            BindingAdapters.setOnClick(mboundView16, updateClick)
+            BindingAdapters.setOnClick(mboundView17, accountSettingClick)
         }
         if (bindFlags != 0L) {
             ImageViewBindingAdapter.setImageDrawable(imageView7, vipIconDrawable)
@@ -408,7 +408,7 @@ class FragmentMineBindingImpl private constructor(
                 userDrawableEnd,
                 null
             )
-            BindingUtils.bindVisibility(mboundView7, vipStatus)
+            BindingUtils.setVisible(mboundView7, vipStatus)
         }
     }
 

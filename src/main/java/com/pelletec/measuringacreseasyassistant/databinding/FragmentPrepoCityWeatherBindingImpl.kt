@@ -203,13 +203,13 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         // The back listener is created once in init and never changes, so it is bound only on a
         // full invalidate.
         if (dirtyFlags and 16L != 0L) {
-            BindingAdapters.bindClickListener(this.back, this.mCallback26)
+            BindingAdapters.setOnClick(this.back, this.mCallback26)
         }
         if (dirtyFlags and 24L != 0L) {
-            BindingAdapters.bindClickListener(this.mboundView2, onClickListenerOver)
-            BindingAdapters.bindClickListener(this.mboundView3, onClickListenerSearch)
-            BindingAdapters.bindClickListener(this.mboundView4, onClickListenerCalibrate)
-            BindingAdapters.bindClickListener(this.mboundView5, onClickListenerBackLocation)
+            BindingAdapters.setOnClick(this.mboundView2, onClickListenerOver)
+            BindingAdapters.setOnClick(this.mboundView3, onClickListenerSearch)
+            BindingAdapters.setOnClick(this.mboundView4, onClickListenerCalibrate)
+            BindingAdapters.setOnClick(this.mboundView5, onClickListenerBackLocation)
         }
         if (dirtyFlags and 17L != 0L) {
             // A null location, whether there is no LiveData or no value yet, shows the recalibrate

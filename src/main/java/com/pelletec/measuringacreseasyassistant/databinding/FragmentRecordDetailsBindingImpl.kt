@@ -33,7 +33,7 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
     bindingComponent,
     view,
     1,
-    bindings[2] as EditText, bindings[1] as EditText, bindings[8] as RecyclerView), CallbackClickListener.ClickCallback {
+    bindings[2] as EditText, bindings[1] as EditText, bindings[8] as RecyclerView), CallbackClickListener.Listener {
     /**
      * Starts with every bit set so that the first executeBindings does all the work. invalidateAll
      * then resets it to 0x8 alone, which covers the same work because 0x8 is tested on its own and
@@ -266,21 +266,21 @@ class FragmentRecordDetailsBindingImpl private constructor(bindingComponent: Dat
         // Bit 0x8 is set only by invalidateAll, so watchers, sizes, styling and click listeners
         // are installed once and not on each data change.
         if ((dirtyFlags and 0x8L) != 0L) {
-            BindingAdapters.setDimension(edArea, 8f)
+            BindingAdapters.setRadius(edArea, 8f)
             TextViewBindingAdapter.setTextWatcher(edArea, null, null, null, (edAreaandroidTextAttrChanged))
-            BindingAdapters.setDimension(edName, 8f)
+            BindingAdapters.setRadius(edName, 8f)
             TextViewBindingAdapter.setTextWatcher(edName, null, null, null, (edNameandroidTextAttrChanged))
-            BindingAdapters.setDimension((mboundView3), 8f)
+            BindingAdapters.setRadius((mboundView3), 8f)
             TextViewBindingAdapter.setTextWatcher((mboundView3), null, null, null, (mboundView3androidTextAttrChanged))
-            BindingAdapters.setDimension((mboundView4), 8f)
+            BindingAdapters.setRadius((mboundView4), 8f)
             TextViewBindingAdapter.setTextWatcher((mboundView4), null, null, null, (mboundView4androidTextAttrChanged))
-            BindingAdapters.bindClick((mboundView5), mCallback2)
+            BindingAdapters.setOnClick((mboundView5), mCallback2)
             ButtonStyler.style((mboundView6))
-            BindingAdapters.setDimension((mboundView6), 23f)
-            BindingAdapters.bindClick((mboundView6), mCallback3)
+            BindingAdapters.setRadius((mboundView6), 23f)
+            BindingAdapters.setOnClick((mboundView6), mCallback3)
             ButtonStyler.style((mboundView7))
-            BindingAdapters.setDimension((mboundView7), 23f)
-            BindingAdapters.bindClick((mboundView7), mCallback4)
+            BindingAdapters.setRadius((mboundView7), 23f)
+            BindingAdapters.setOnClick((mboundView7), mCallback4)
         }
         // Text is written after the watchers are attached. The listeners write the same strings
         // back to the bean, so each field is left unchanged.

@@ -16,7 +16,7 @@ import com.pelletec.measuringacreseasyassistant.BR;
  * Binds the ruler layout. Clicks on the LinearLayout in slot 1 go to the page's onClickBack, and
  * nothing else is bound.
  */
-public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding implements CallbackClickListener.ClickCallback {
+public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding implements CallbackClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -141,7 +141,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            adapter.BindingAdapters.bindOnClick(this.mboundView1, mCallback39);
+            adapter.BindingAdapters.setOnClick(this.mboundView1, mCallback39);
         }
     }
     // dirty flag

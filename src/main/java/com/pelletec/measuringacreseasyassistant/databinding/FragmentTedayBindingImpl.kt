@@ -60,7 +60,7 @@ class FragmentTedayBindingImpl private constructor(
     bindings[19] as ImageView,
     bindings[54] as ConstraintLayout,
     bindings[53] as LinearLayout
-), CallbackClickListener.ClickCallback {
+), CallbackClickListener.Listener {
 
     private val mCallback27: View.OnClickListener?
     private val mCallback28: View.OnClickListener?
@@ -875,12 +875,12 @@ class FragmentTedayBindingImpl private constructor(
         }
         // Click callbacks are fixed objects, so they are bound only on a full rebind (0x400).
         if ((dirtyFlags and 0x400L) != 0L) {
-            BindingAdapters.bindClick(mboundView2, mCallback27)
-            BindingAdapters.bindClick(realtimeWeatherLayout1, mCallback28)
-            BindingAdapters.bindClick(realtimeWeatherLayout2, mCallback29)
-            BindingAdapters.bindClick(realtimeWeatherLayout3, mCallback30)
-            BindingAdapters.bindClick(realtimeWeatherLayout4, mCallback31)
-            BindingAdapters.bindClick(realtimeWeatherLayout5, mCallback32)
+            BindingAdapters.setOnClick(mboundView2, mCallback27)
+            BindingAdapters.setOnClick(realtimeWeatherLayout1, mCallback28)
+            BindingAdapters.setOnClick(realtimeWeatherLayout2, mCallback29)
+            BindingAdapters.setOnClick(realtimeWeatherLayout3, mCallback30)
+            BindingAdapters.setOnClick(realtimeWeatherLayout4, mCallback31)
+            BindingAdapters.setOnClick(realtimeWeatherLayout5, mCallback32)
         }
         if ((dirtyFlags and 0x482L) != 0L) {
             // Hides the top text row only when showTopText is false.
@@ -901,7 +901,7 @@ class FragmentTedayBindingImpl private constructor(
         }
         // Rebinds whenever the page changes, including to null, which detaches the click.
         if ((dirtyFlags and 0x500L) != 0L) {
-            BindingAdapters.bindClick(mboundView3, manageClickListener)
+            BindingAdapters.setOnClick(mboundView3, manageClickListener)
         }
         if ((dirtyFlags and 0x484L) != 0L) {
             // ic_empty_placeholder is the placeholder image used for every live slot while the list is

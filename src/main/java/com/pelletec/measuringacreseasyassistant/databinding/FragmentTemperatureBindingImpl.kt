@@ -58,7 +58,7 @@ class FragmentTemperatureBindingImpl private constructor(
     bindings[27] as TextView,
     bindings[31] as TextView,
     bindings[34] as TextView
-), CallbackClickListener.ClickCallback {
+), CallbackClickListener.Listener {
     private var pageClickListener: OnClickListenerImpl? = null
     private var mDirtyFlags: Long
 
@@ -238,8 +238,8 @@ class FragmentTemperatureBindingImpl private constructor(
             TextViewBindingAdapter.setText(cityName, pcaNameEx)
         }
         if (dirtyFlags and 96L != 0L) {
-            BindingAdapters.setClickListener(cityName, onClickListenerImpl)
-            BindingAdapters.setClickListener(imageView3, onClickListenerImpl)
+            BindingAdapters.setOnClick(cityName, onClickListenerImpl)
+            BindingAdapters.setOnClick(imageView3, onClickListenerImpl)
         }
         // Each tab test drives two visible sections. Tab 1 drives boundView11, boundView8 and
         // temperatureLayout, tab 2 drives boundView16 and boundView9, and tab 3 drives boundView10
@@ -275,9 +275,9 @@ class FragmentTemperatureBindingImpl private constructor(
         // applied once per full rebind. Later partial rebinds never reapply them.
         if (dirtyFlags and 64L != 0L) {
             BindingAdapters.setRadius(boundView3, 100f)
-            BindingAdapters.setClickListener(boundView4, tabClick1)
-            BindingAdapters.setClickListener(boundView5, tabClick2)
-            BindingAdapters.setClickListener(boundView6, tabClick3)
+            BindingAdapters.setOnClick(boundView4, tabClick1)
+            BindingAdapters.setOnClick(boundView5, tabClick2)
+            BindingAdapters.setOnClick(boundView6, tabClick3)
         }
         if (dirtyFlags and 82L != 0L) {
             TextViewBindingAdapter.setText(textView4, titleValue)

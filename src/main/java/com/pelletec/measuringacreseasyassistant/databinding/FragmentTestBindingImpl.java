@@ -11,7 +11,7 @@ import adapter.BindingAdapters;
 import callback.CallbackClickListener;
 import com.pelletec.measuringacreseasyassistant.BR;
 
-public class FragmentTestBindingImpl extends FragmentTestBinding implements CallbackClickListener.ClickCallback {
+public class FragmentTestBindingImpl extends FragmentTestBinding implements CallbackClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -149,7 +149,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Call
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full invalidate, because the listener object never changes.
-            BindingAdapters.bindClickListener(this.mboundView1, mCallback64);
+            BindingAdapters.setOnClick(this.mboundView1, mCallback64);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTestText);

@@ -5,8 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 
 /**
- * Button press style: the view dims while it is pressed. The other names the binding classes call
- * are the same style.
+ * Button press style: the view dims while it is pressed.
  */
 object ButtonStyler {
     @SuppressLint("ClickableViewAccessibility")
@@ -18,7 +17,4 @@ object ButtonStyler {
         }
         false
     }
-
-    @JvmStatic fun apply(view: View) = style(view)
-    @JvmStatic fun applyStyle(view: View) = style(view)
 }
