@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import adapter.BindingAdapters
 import callback.CallbackClickListener
-import callback.CallbackClickListener.Listener
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AhzyAccountHelper
 import com.ahzy.common.util.AhzyVipUtil
@@ -275,95 +274,95 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // Each source id matches a CallbackClickListener created in the init block: 1 the top
         // icon, 2 to 5 the four location buttons, 6 to 11 the six measuring tools.
-        val page: HomePageTabFragment?
+        val PageOnClickBasicActionAndroidViewView: HomePageTabFragment?
         when (sourceId) {
             // Every branch reads mPage at click time, so a click after the page was cleared does
             // nothing.
             1 -> {
-                page = mPage
-                if (page != null) {
-                    page.basicModeSwitch("inter_mine", OpenMineAction(page))
+                PageOnClickBasicActionAndroidViewView = mPage
+                if (PageOnClickBasicActionAndroidViewView != null) {
+                    PageOnClickBasicActionAndroidViewView.basicModeSwitch("inter_mine", OpenMineAction(PageOnClickBasicActionAndroidViewView))
                 }
             }
             2 -> {
-                page = mPage
+                PageOnClickBasicActionAndroidViewView = mPage
                 // The argument 0 to 3 tells the fragment which of the four buttons was pressed.
-                page?.requestLocationWithVipCheck(0)
+                PageOnClickBasicActionAndroidViewView?.requestLocationWithVipCheck(0)
             }
             3 -> {
-                page = mPage
-                page?.requestLocationWithVipCheck(1)
+                PageOnClickBasicActionAndroidViewView = mPage
+                PageOnClickBasicActionAndroidViewView?.requestLocationWithVipCheck(1)
             }
             4 -> {
-                page = mPage
-                page?.requestLocationWithVipCheck(2)
+                PageOnClickBasicActionAndroidViewView = mPage
+                PageOnClickBasicActionAndroidViewView?.requestLocationWithVipCheck(2)
             }
             5 -> {
-                page = mPage
-                page?.requestLocationWithVipCheck(3)
+                PageOnClickBasicActionAndroidViewView = mPage
+                PageOnClickBasicActionAndroidViewView?.requestLocationWithVipCheck(3)
             }
             // The measuring tools open directly for members or when everything is free, otherwise a dialog is shown
             6 -> {
-                page = mPage
-                if (page != null) {
+                PageOnClickBasicActionAndroidViewView = mPage
+                if (PageOnClickBasicActionAndroidViewView != null) {
                     // isAllFree is tested first so the account lookup is skipped when every tool
                     // is free; the early return keeps the tool screen from opening behind the
                     // dialog.
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
-                        DialogBuilder.build(ConfigureFreeDialogAction(page)).show(page)
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
+                        DialogBuilder.build(ConfigureFreeDialogAction(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(page), AreaTakePhotoFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), AreaTakePhotoFragment::class.java)
                 }
             }
             7 -> {
-                page = mPage
-                if (page != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
-                        DialogBuilder.build(ShowVipDialogConfig(page)).show(page)
+                PageOnClickBasicActionAndroidViewView = mPage
+                if (PageOnClickBasicActionAndroidViewView != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
+                        DialogBuilder.build(ShowVipDialogConfig(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(page), DecibelMeasureFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), DecibelMeasureFragment::class.java)
                 }
             }
             8 -> {
-                page = mPage
-                if (page != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
-                        DialogBuilder.build(FreeDialogInitializer(page)).show(page)
+                PageOnClickBasicActionAndroidViewView = mPage
+                if (PageOnClickBasicActionAndroidViewView != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
+                        DialogBuilder.build(FreeDialogInitializer(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(page), AngleMeasureFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), AngleMeasureFragment::class.java)
                 }
             }
             9 -> {
-                page = mPage
-                if (page != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
-                        DialogBuilder.build(FreeDialogWithActionInitializer(page)).show(page)
+                PageOnClickBasicActionAndroidViewView = mPage
+                if (PageOnClickBasicActionAndroidViewView != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
+                        DialogBuilder.build(FreeDialogWithActionInitializer(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(page), RulerMeasureFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), RulerMeasureFragment::class.java)
                 }
             }
             10 -> {
-                page = mPage
-                if (page != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
-                        DialogBuilder.build(FreeDialogWithButtonsInitializer(page)).show(page)
+                PageOnClickBasicActionAndroidViewView = mPage
+                if (PageOnClickBasicActionAndroidViewView != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
+                        DialogBuilder.build(FreeDialogWithButtonsInitializer(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(page), LevelMeasureFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), LevelMeasureFragment::class.java)
                 }
             }
             11 -> {
-                page = mPage
-                if (page != null) {
-                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(page.requireContext())) {
-                        DialogBuilder.build(ConfigureFreeDialogLambda(page)).show(page)
+                PageOnClickBasicActionAndroidViewView = mPage
+                if (PageOnClickBasicActionAndroidViewView != null) {
+                    if (!AhzyVipUtil.isAllFree() && !AhzyAccountHelper.isVip(PageOnClickBasicActionAndroidViewView.requireContext())) {
+                        DialogBuilder.build(ConfigureFreeDialogLambda(PageOnClickBasicActionAndroidViewView)).show(PageOnClickBasicActionAndroidViewView)
                         return
                     }
-                    ActivityLauncher.start(ActivityLauncher(page), FlashLightFragment::class.java)
+                    ActivityLauncher.start(ActivityLauncher(PageOnClickBasicActionAndroidViewView), FlashLightFragment::class.java)
                 }
             }
         }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.BindingAdapters
 import callback.CallbackClickListener
-import callback.CallbackClickListener.Listener
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountHelper
 import com.ahzy.common.util.VipUtil

@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**
  * Base of the twin city search bindings (temperature and weather): back, the search box (text two-way with
- * vm.toastMessageLive), the result count and the result list.
+ * vm.searchTextLive), the result count and the result list.
  */
 public abstract class SearchCityBinding extends SimpleBinding {
     @NonNull public final ImageView back;
@@ -53,8 +53,8 @@ public abstract class SearchCityBinding extends SimpleBinding {
             @Override
             public void afterTextChanged(Editable s) {
                 PublicVm vm = getVm();
-                if (vm != null && !s.toString().equals(vm.getToastMessageLive().getValue())) {
-                    vm.getToastMessageLive().setValue(s.toString());
+                if (vm != null && !s.toString().equals(vm.getSearchTextLive().getValue())) {
+                    vm.getSearchTextLive().setValue(s.toString());
                 }
             }
         });
@@ -74,9 +74,9 @@ public abstract class SearchCityBinding extends SimpleBinding {
         String text = null;
         Integer count = null;
         if (vm != null) {
-            updateLiveDataRegistration(0, vm.getToastMessageLive());
+            updateLiveDataRegistration(0, vm.getSearchTextLive());
             updateLiveDataRegistration(1, vm.getCountLive());
-            text = vm.getToastMessageLive().getValue();
+            text = vm.getSearchTextLive().getValue();
             count = vm.getCountLive().getValue();
         }
         if (text != null && !TextUtils.equals(editText.getText(), text)) {

@@ -35,36 +35,36 @@ object AppConstants {
     fun defaultPca() = PcaCode(code = "110000", name = "北京市")
 
     /** The managed cities: the located ones first, then the added ones, each code once. */
-    val savedCitiesPlaceholder: MutableList<PcaCode>
+    val managedCities: MutableList<PcaCode>
         get() = (LocalCitiesStore.cities + SavedCitiesStore.cities).distinctBy { it.code }.toMutableList()
-    val weatherCitiesPlaceholder get() = savedCitiesPlaceholder
+    val weatherCities get() = managedCities
 
     var hoursInfoEntry: Hour24? = null
     var hoursEntries: List<Hour24>? = null
-    var airObject = Air()
-    var airIndexArr = WeatherIndex()
-    var data15Object: List<Day30> = emptyList()
-    val day30List: List<Day30>? get() = data15Object
+    var airQuality = Air()
+    var weatherIndex = WeatherIndex()
+    var forecast15: List<Day30> = emptyList()
+    val day30List: List<Day30>? get() = forecast15
     var dayForecasts: List<Day30> = emptyList()
-    var lifeIndexArr: List<Live> = emptyList()
+    var lifeIndexes: List<Live> = emptyList()
 
     fun requestHour24(vm: BaseViewModel, call: () -> Unit, abnormal: () -> Unit) =
         request(vm, { hours24(it) }, { hoursInfoEntry = it.now; hoursEntries = it.hours }, call, abnormal)
 
     fun requestAirQuality(vm: BaseViewModel, call: () -> Unit, abnormal: () -> Unit) =
-        request(vm, { air(it) }, { airObject = it }, call, abnormal)
+        request(vm, { air(it) }, { airQuality = it }, call, abnormal)
 
     fun requestAirIndex(vm: BaseViewModel, call: () -> Unit, abnormal: () -> Unit) =
-        request(vm, { index(it) }, { airIndexArr = it }, call, abnormal)
+        request(vm, { index(it) }, { weatherIndex = it }, call, abnormal)
 
     fun requestForecast15(vm: BaseViewModel, call: () -> Unit, abnormal: () -> Unit) =
-        request(vm, { days15(it) }, { data15Object = it }, call, abnormal)
+        request(vm, { days15(it) }, { forecast15 = it }, call, abnormal)
 
     fun requestForecast30(vm: BaseViewModel, call: () -> Unit, abnormal: () -> Unit) =
         request(vm, { days30(it) }, { dayForecasts = it }, call, abnormal)
 
     fun requestLifeIndex(vm: BaseViewModel, call: () -> Unit, abnormal: () -> Unit) =
-        request(vm, { life(it) }, { lifeIndexArr = it }, call, abnormal)
+        request(vm, { life(it) }, { lifeIndexes = it }, call, abnormal)
 
     /** Fetches [pca]'s current hour (with the day's range) into its `mHour24`, for the city lists. */
     fun loadCity(vm: BaseViewModel, pca: PcaCode) = request(vm, { hours24(it) }, {

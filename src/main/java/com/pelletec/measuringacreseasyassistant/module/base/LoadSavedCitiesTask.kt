@@ -7,7 +7,7 @@ import toast.ToastUtil
 class LoadSavedCitiesTask(private val vm: CityManageVm) : () -> Unit {
     override fun invoke() {
         // Shows the placeholder list first, then loads each city into it.
-        vm.savedCitiesLive.value = AppConstants.savedCitiesPlaceholder
+        vm.savedCitiesLive.value = AppConstants.managedCities
         // A failure stops the loop at that city and shows a single toast; cities loaded before it
         // keep their data.
         kotlin.runCatching {

@@ -52,7 +52,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     var cityBean = PcaCode()
 
-    val toastMessageLive = MutableLiveData<String>()
+    val searchTextLive = MutableLiveData<String>()
 
     val countLive = MutableLiveData<Int>()
 
@@ -60,16 +60,16 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
      * Marks the chosen city as local or stores it as the saved selection, then raises all six
      * refresh flags so each screen reloads its data.
      */
-    fun setCurrentCity(mPcaCode: PcaCode, isLocal: Boolean) {
+    fun setCurrentCity(pcaCode: PcaCode, isLocal: Boolean) {
         if (isLocal) {
             LocalCitiesStore.cities.forEach {
                 // Clears isLocal on every other local city, so at most the matching code stays
                 // marked.
-                it.isLocal = mPcaCode.code == it.code
+                it.isLocal = pcaCode.code == it.code
             }
             LocalCitiesStore.save(LocalCitiesStore.cities)
         } else {
-            SavedCitiesStore.selectedCity = mPcaCode
+            SavedCitiesStore.selectedCity = pcaCode
         }
 
         // All six flags are set together; leaving one out would let that screen keep showing the
@@ -93,26 +93,26 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     fun refreshSelected() = refreshSelected(this)
 
     companion object {
-        fun addPcaCode(mPcaCode: PcaCode, isLocal: Boolean) {
+        fun addPcaCode(pcaCode: PcaCode, isLocal: Boolean) {
             if (!isLocal) {
-                var flag = true
+                var isNew = true
                 // Duplicates are matched by code only; a same-coded entry with another name counts
                 // as already added.
                 SavedCitiesStore.cities.forEach {
-                    if (it.code == mPcaCode.code) {
+                    if (it.code == pcaCode.code) {
                         // 现有列表里面有相同的地址
-                        flag = false
+                        isNew = false
                     }
                 }
-                if (flag) {
+                if (isNew) {
                     // 如果没有相同数据，添加数据
-                    SavedCitiesStore.addCity(mPcaCode)
+                    SavedCitiesStore.addCity(pcaCode)
                 } else {
                     // Shows a toast instead of adding when the code already exists.
                     ToastUtil.show(SavedCitiesStore.appLive.value, "该地区已经添加过")
                 }
             } else {
-                LocalCitiesStore.add(mPcaCode)
+                LocalCitiesStore.add(pcaCode)
             }
         }
 
@@ -156,8 +156,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         LocalCitiesStore.add(bean)
         run {
             // 跳转到城市管理页面
-            val extras = Bundle()
-            FragmentUtils.replaceFragment(CityManageFragment::class.java, extras)
+            FragmentUtils.replaceFragment(CityManageFragment::class.java, Bundle())
         } ?: ToastUtil.show(app, "删除失败")
     }
 }

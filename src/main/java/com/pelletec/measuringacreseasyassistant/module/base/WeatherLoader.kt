@@ -34,20 +34,20 @@ class WeatherLoader(private val vm: PublicVm) {
         })
 
         AppConstants.requestAirQuality(vm, call = {
-            vm.airLive.value = AppConstants.airObject
+            vm.airLive.value = AppConstants.airQuality
         }, abnormal = {
             ToastUtil.show(vm.context, "获取空气质量出错")
         })
 
         AppConstants.requestAirIndex(vm, call = {
             vm.weatherIndexLive.value =
-                AppConstants.airIndexArr
+                AppConstants.weatherIndex
         }, abnormal = {
             ToastUtil.show(vm.context, "获取空气指数出错")
         })
 
         AppConstants.requestForecast15(vm, call = {
-            vm.day30ListLive.value = AppConstants.data15Object
+            vm.day30ListLive.value = AppConstants.forecast15
         }, abnormal = {
             ToastUtil.show(vm.context, "获取15天天气出错")
         })
@@ -60,7 +60,7 @@ class WeatherLoader(private val vm: PublicVm) {
         })
 
         AppConstants.requestLifeIndex(vm, call = {
-            vm.liveListLive.value = AppConstants.lifeIndexArr
+            vm.liveListLive.value = AppConstants.lifeIndexes
         }, abnormal = {
             ToastUtil.show(vm.context, "获取生活指数出错")
         })

@@ -223,13 +223,13 @@ public class DemoGreeterA {
   }
 
   /**
-   * Same clock check as the other printClockStatus methods; only the local name differs.
+   * Same clock check as the other printClockStatus methods.
    */
   public void printClockStatusJ() {
-    long timeK = System.currentTimeMillis();
+    long timeJ = System.currentTimeMillis();
     System.out.println(
-        System.currentTimeMillis() < timeK ? "Time travelling, woo hoo!" :
-            System.currentTimeMillis() == timeK ? "Time stood still!" : "Ok, time still moving forward");
+        System.currentTimeMillis() < timeJ ? "Time travelling, woo hoo!" :
+            System.currentTimeMillis() == timeJ ? "Time stood still!" : "Ok, time still moving forward");
   }
 
   public void throwWrappedI() {

@@ -6,7 +6,7 @@ import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
 
 /**
- * Guide page. Its plainest form: a titled page.
+ * Guide page.
  */
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>()
 

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
  * owner.
  */
 class LocationCallback(private val owner: TemperatureFragment) : (AMapLocation?) -> Unit {
-    override fun invoke(it: AMapLocation?) {
+    override fun invoke(location: AMapLocation?) {
         // When location is disabled the update is dropped and pcaLive is left untouched.
         if (LocationHelper.enabled){
             owner.p().launch {
-                owner.LocationUpdater(it)
+                owner.updateLocation(location)
             }
         }
     }

@@ -11,15 +11,15 @@ import store.LocalCitiesStore
  * A null location clears pcaLive; a non-null one updates only when the helper already holds a
  * location.
  */
-suspend fun MYBaseFragment<*, out PublicVm>.LocationUpdater(it: AMapLocation?) {
-    if (it != null) {
-        LocationHelper.instance.locationLive.value?.let { it2 ->
-            val address = "${it.province}${it.city}${it.district}"
+suspend fun MYBaseFragment<*, out PublicVm>.updateLocation(location: AMapLocation?) {
+    if (location != null) {
+        LocationHelper.instance.locationLive.value?.let { latest ->
+            val address = "${location.province}${location.city}${location.district}"
             val pcaCode = PcaCode()
             LocalCitiesStore.fillCode(pcaCode, address)
             // The helper's adCode replaces any code filled from the address, falling back to
             // "1110000" when it is null.
-            pcaCode.code = it2.adCode ?: "1110000"
+            pcaCode.code = latest.adCode ?: "1110000"
             p().pcaLive.value = pcaCode
             // Both setCurrentCity variants get the same code before the selection refresh, which
             // reads the updated state.

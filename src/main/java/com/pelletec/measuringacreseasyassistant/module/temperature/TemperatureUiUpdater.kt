@@ -3,9 +3,9 @@ package com.pelletec.measuringacreseasyassistant.module.temperature
 import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.data.bean.Hour24
 
-class TemperatureUiUpdater(private val owner: TemperatureFragment) : Function1<Hour24?, Unit> {
+class TemperatureUiUpdater(private val owner: TemperatureFragment) : (Hour24?) -> Unit {
 
-    override fun invoke(t: Hour24?) {
+    override fun invoke(hour24: Hour24?) {
         // A missing or non-numeric temperature counts as 0.
         val temp = owner.p().hour24InfoLive.value?.temp?.toIntOrNull() ?: 0
         owner.g().temperatureView.also {

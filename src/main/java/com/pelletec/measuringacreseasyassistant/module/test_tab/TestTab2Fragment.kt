@@ -6,7 +6,7 @@ import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
 
 /**
- * Second test tab page. Its plainest form: a titled page.
+ * Second test tab page.
  */
 class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewModel>()
 

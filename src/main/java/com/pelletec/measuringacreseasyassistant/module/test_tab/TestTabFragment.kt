@@ -9,7 +9,7 @@ import com.ahzy.base.arch.BaseFragment
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentTestTabBinding
 
 /**
- * Test tab page. Its plainest form: a titled page. Its view model takes no dependencies.
+ * Test tab page. Its view model takes no dependencies.
  */
 class TestTabFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

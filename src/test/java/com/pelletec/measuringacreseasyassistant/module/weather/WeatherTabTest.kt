@@ -150,7 +150,7 @@ class WeatherTabTest {
         Host.idle()
         assertTrue(ShadowToast.showedToast("内容超出限定长度"))
         search.parentFragmentManager.beginTransaction().remove(search).commitNow()
-        assertFalse(search.searchVm.toastMessageLive.hasObservers())
+        assertFalse(search.searchVm.searchTextLive.hasObservers())
     }
 
     @Test

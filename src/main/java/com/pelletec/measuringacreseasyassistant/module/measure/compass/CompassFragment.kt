@@ -6,7 +6,7 @@ import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
 
 /**
- * Compass page. Its plainest form: a titled page.
+ * Compass page.
  */
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>()
 

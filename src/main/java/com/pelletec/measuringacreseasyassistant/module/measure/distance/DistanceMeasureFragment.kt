@@ -6,7 +6,7 @@ import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
 
 /**
- * Distance measuring page. Its plainest form: a titled page.
+ * Distance measuring page.
  */
 class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>()
 

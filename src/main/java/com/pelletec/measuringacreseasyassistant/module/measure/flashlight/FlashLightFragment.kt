@@ -6,7 +6,7 @@ import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
 
 /**
- * Flashlight page. Its plainest form: a titled page.
+ * Flashlight page.
  */
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>()
 

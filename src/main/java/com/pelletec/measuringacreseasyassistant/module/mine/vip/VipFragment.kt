@@ -114,22 +114,22 @@ class VipFragment :
         // Launched in the view model's scope, so the loop runs until that scope ends rather than
         // when the dialog closes.
         launch {
-            var ran = Random.nextLong(10, 50)
-            delay(ran)
+            var stepMs = Random.nextLong(10, 50)
+            delay(stepMs)
             do {
                 // The value read here is non-null because the view model seeds it with 0L or a
                 // positive remainder. Each pass subtracts the same random 10–49 ms it just waited.
-                val last = countDownLiveData.value!! - ran
+                val remaining = countDownLiveData.value!! - stepMs
                 // Zero or below wraps to 1,799,999 ms (30 × 60 × 1000 − 1), so the displayed
                 // countdown repeats endlessly.
-                if (last <= 0) {
+                if (remaining <= 0) {
                     // Restart the 30-minute countdown once it runs out
                     countDownLiveData.value = 1 * 60 * 1000 * 30 - 1L
                 } else {
-                    countDownLiveData.value = last
+                    countDownLiveData.value = remaining
                 }
-                ran = Random.nextLong(10, 50)
-                delay(ran)
+                stepMs = Random.nextLong(10, 50)
+                delay(stepMs)
             } while (true)
         }
     }

@@ -7,7 +7,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.amap.api.location.AMapLocation
 import com.pelletec.measuringacreseasyassistant.databinding.FragmentCityAddTempBinding
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
-import com.pelletec.measuringacreseasyassistant.module.temperature.LocationUpdater
+import com.pelletec.measuringacreseasyassistant.module.temperature.updateLocation
 import com.pelletec.measuringacreseasyassistant.util.LocationHelper
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,16 +20,16 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
     private val locationHelper by lazy { LocationHelper.instance }
 
-    private val p by viewModel<AddCityVm>()
+    private val addCityVm by viewModel<AddCityVm>()
     private val mAdapter by lazy { AddCityAdapter(ListHelper.getSimpleItemCallback(), AddCityItemClickListener(this)) }
 
-    override fun p(): AddCityVm = p
+    override fun p(): AddCityVm = addCityVm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.editStatusBar(requireActivity())
         g().page = this
-        g().vm = p
+        g().vm = addCityVm
         g().lifecycleOwner = this
         // Fetches only when no location is cached, fine location permission is granted and
         // location is enabled; otherwise nothing is requested here.
@@ -66,7 +66,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         locationHelper.locationLive.observe(viewLifecycleOwner, Observer<AMapLocation?> {
             if(LocationHelper.enabled){
                 p().launch {
-                    LocationUpdater(it)
+                    updateLocation(it)
                 }
             }
         })

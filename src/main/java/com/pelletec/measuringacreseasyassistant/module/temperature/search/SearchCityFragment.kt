@@ -32,7 +32,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
         g().page = this
         g().vm = p()
         g().recyclerView.adapter = mAdapter
-        p().toastMessageLive.observe(viewLifecycleOwner) {
+        p().searchTextLive.observe(viewLifecycleOwner) {
             if (it.length >= 20) ToastUtil.show(this, "内容超出限定长度") else locationHelper.search(it)
         }
         locationHelper.tips.addOnPropertyChangedCallback(tipsCallback)

@@ -6,7 +6,7 @@ import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
 
 /**
- * Test list page. Its plainest form: a titled page.
+ * Test list page.
  */
 class TestListFragment : MYBaseFragment<TestFragmentListBinding, TestListViewModel>()
 

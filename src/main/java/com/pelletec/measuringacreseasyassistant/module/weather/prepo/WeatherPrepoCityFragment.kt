@@ -34,5 +34,5 @@ class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding,
             LocationHelper.getPcaList(locationHelper).flatMap { it.children ?: listOf() }
                 .filter { (it.name ?: "").contains("市") }.take(18)
         }.globalSuccess { mAdapter.submitList(it.toList()) }
-        locationHelper.locationLiveData.observe(viewLifecycleOwner) { LocationResultCoroutine(it, this) }
+        locationHelper.locationLiveData.observe(viewLifecycleOwner) { saveLocatedCity(it, this) }
     }}

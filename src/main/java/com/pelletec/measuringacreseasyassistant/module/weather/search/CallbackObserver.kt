@@ -8,8 +8,7 @@ class CallbackObserver(
     /**
      * Forwards every change unchanged to the callback.
      */
-    override fun onChanged(t: String) {
-        val index = WeatherSearchCityFragment.Companion.defaultIndex
-        callback(t)
+    override fun onChanged(value: String) {
+        callback(value)
     }
 }

@@ -8,7 +8,6 @@ class SearchLayoutTouchListener(
     val fragment: WeatherSearchCityFragment
 ) : View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        val index = WeatherSearchCityFragment.Companion.defaultIndex
         if (event?.action == MotionEvent.ACTION_MOVE) {
             ViewAnimUtils.hideKeyboard(fragment.binding.searchLayout)
         }

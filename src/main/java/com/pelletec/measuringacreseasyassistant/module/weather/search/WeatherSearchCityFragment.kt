@@ -39,15 +39,14 @@ class WeatherSearchCityFragment :
         binding.recyclerView.adapter = mAdapter
         // Sets an initial value before observing, so the observer's first delivery searches for
         // it.
-        searchVm.toastMessageLive.value = "合肥"
+        searchVm.searchTextLive.value = "合肥"
         // Observed with the view as owner, so it ends with this fragment's view.
-        searchVm.toastMessageLive.observe(viewLifecycleOwner, CallbackObserver {
+        searchVm.searchTextLive.observe(viewLifecycleOwner, CallbackObserver {
             it.run {
                 // Queries of 20 or more characters are rejected with a toast and not searched.
                 if (length >= 20) {
                     ToastUtil.showToast(this@WeatherSearchCityFragment, "内容超出限定长度")
                 } else {
-                    val index = defaultIndex
                     locationHelper.search(this)
                 }
             }
@@ -55,15 +54,14 @@ class WeatherSearchCityFragment :
         // Mirrors the helper's tip count into the view model for binding.
         locationHelper.tipCount.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(p0: Observable?, p1: Int) {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 searchVm.countLive.value = locationHelper.tipCount.get()
             }
         })
         // A null tip list is submitted as empty so the list clears.
         locationHelper.tips.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                val index = defaultIndex
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 mAdapter.submitList(locationHelper.tips.get() ?: emptyList())
             }
         })

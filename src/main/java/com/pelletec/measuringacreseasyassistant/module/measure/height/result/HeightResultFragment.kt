@@ -6,7 +6,7 @@ import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
 
 /**
- * Height result page. Its plainest form: a titled page.
+ * Height result page.
  */
 class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>()
 

@@ -6,7 +6,7 @@ import com.pelletec.measuringacreseasyassistant.module.base.MYBaseFragment
 import com.pelletec.measuringacreseasyassistant.module.base.MYBaseViewModel
 
 /**
- * Height measuring tutorial page. Its plainest form: a titled page.
+ * Height measuring tutorial page.
  */
 class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, HeightTutorialViewModel>()
 

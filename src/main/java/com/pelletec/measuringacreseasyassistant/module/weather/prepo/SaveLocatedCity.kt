@@ -6,29 +6,27 @@ import store.LocalCitiesStore
 import store.PcaCodeStore
 import toast.ToastUtil
 
-internal fun LocationResultCoroutine(
-    it: AMapLocation?,
+internal fun saveLocatedCity(
+    result: AMapLocation?,
     fragment: WeatherPrepoCityFragment
 ) {
     // A null location result only shows the failure toast; nothing is saved.
-    if (it == null) {
+    if (result == null) {
         ToastUtil.showToast(fragment, "定位失败")
         return
     }
     // The address is read from the helper's live data, not from the passed result; if that value
     // is null, an empty string is filled and the fallback code is used.
     val location = fragment.locationHelper.locationLiveData.value
-    val value: String = location?.run {
+    val address: String = location?.run {
         "$province$city$district"
     } ?: ""
 
     //存储本地城市
-    val localCitiesStore = LocalCitiesStore
     val pcaCode = PcaCode()
-    localCitiesStore.fillAddress(pcaCode, value)
+    LocalCitiesStore.fillAddress(pcaCode, address)
     // Falls back to a fixed code when no location value exists.
-    val adCode = location?.adCode ?: "1110000"
-    pcaCode.code = adCode
+    pcaCode.code = location?.adCode ?: "1110000"
     // Marks this entry as the device's own city.
     pcaCode.isLocal = true
     PcaCodeStore.save(pcaCode)
