@@ -34,8 +34,8 @@ class AlbumSelectListener(
                 // Options allow up to 9 images; picked paths go to PicListLoader.
                 com.google.gson.internal.o_2.a(com.google.gson.internal.o_2(), fragment.requireActivity(), PickerOptions(false, 9, false, true, true, true), PicListLoader(dialog, binding, fragment))
             } else {
-                val go = OpenPicPickerAction(dialog, binding, fragment)
-                PermissionHelper.request(fragment, storagePermissions.toList(), "存储权限说明:\n用于在应用相册功能中展示相册图片", "未获得权限无法使用相册功能", null, null, go)
+                val openPicker = OpenPicPickerAction(dialog, binding, fragment)
+                PermissionHelper.request(fragment, storagePermissions.toList(), "存储权限说明:\n用于在应用相册功能中展示相册图片", "未获得权限无法使用相册功能", null, null, openPicker)
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.pelletec.measuringacreseasyassistant.module.home_page
 
 import android.animation.ValueAnimator
-import com.pelletec.measuringacreseasyassistant.databinding.FragmentHomePageTabBinding
 
 /**
  * 用于动画缩放更新监听
@@ -10,7 +9,7 @@ internal class AnimScaleUpdateListener(private val fragment: HomePageTabFragment
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // The animator must produce Float values, or this cast fails.
         val value = animation.animatedValue as Float
-        (fragment.g() as FragmentHomePageTabBinding).anim.scaleX = value
-        (fragment.g() as FragmentHomePageTabBinding).anim.scaleY = value
+        fragment.g().anim.scaleX = value
+        fragment.g().anim.scaleY = value
     }
 }

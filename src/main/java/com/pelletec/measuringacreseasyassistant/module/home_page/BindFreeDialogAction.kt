@@ -17,7 +17,7 @@ class BindFreeDialogAction(
         // Kind 0 makes this listener dismiss the dialog.
         dialogFreeBinding.imgClose.setOnClickListener(DialogDismissOrAngleClickListener(dialog, 0))
         dialogFreeBinding.openVip.setOnClickListener(
-            OpenVipClickListener3(
+            OpenVipClickListener(
                 dialog,
                 bindDialog
             )

@@ -35,6 +35,6 @@ internal class BindResultDialogLambda(
         // Both buttons get the same fragment, bean, binding and dialogs, and differ only in
         // listener type.
         binding.dialogClose.setOnClickListener(ResultSaveClickListener(fragment, recordBean, binding, bindDialog, dialog))
-        binding.dialogNotarize.setOnClickListener(ResultRetryClickListener(fragment, recordBean, binding, bindDialog, dialog))
+        binding.dialogNotarize.setOnClickListener(ResultSaveOnlyClickListener(fragment, recordBean, binding, bindDialog, dialog))
     }
 }

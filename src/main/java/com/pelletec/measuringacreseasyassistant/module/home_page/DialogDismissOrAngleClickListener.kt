@@ -16,11 +16,11 @@ class DialogDismissOrAngleClickListener(
         when (kind) {
             0 -> (target as Dialog?)?.dismiss()
             else -> {
-                val f = target as AngleMeasureFragment
+                val anglePage = target as AngleMeasureFragment
                 DialogBuilder.bindDialog(
                     AngleDialogConfig
                 )
-                    .show(f)
+                    .show(anglePage)
             }
         }
     }

@@ -7,7 +7,5 @@ import android.util.Log
  */
 suspend fun errorLogHandler(e: Throwable, fragment: HomePageFragment) {
     // The error goes to the log under the page's tag.
-    val tag = fragment.logTag
-    val message = e.toString()
-    Log.e(tag, message)
+    Log.e(fragment.logTag, e.toString())
 }

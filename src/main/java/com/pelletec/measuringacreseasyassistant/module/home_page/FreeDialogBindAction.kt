@@ -15,7 +15,7 @@ class FreeDialogBindAction(
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         // Close only dismisses the dialog; no ad or VIP action follows.
         binding.imgClose.setOnClickListener(DialogDismissOnClickListener(dialog))
-        binding.openVip.setOnClickListener(OpenVipClickListener2(dialog, bindDialog))
+        binding.openVip.setOnClickListener(OpenVipClickListener(dialog, bindDialog))
         binding.btnGoAd.setOnClickListener { dialog?.dismiss(); fragment.showRewardAd("reward_free", OpenRulerLambda(fragment)) }
     }
 }

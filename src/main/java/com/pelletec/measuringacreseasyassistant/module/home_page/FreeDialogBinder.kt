@@ -15,12 +15,12 @@ internal class FreeDialogBinder(
     /**
      * Wires close, VIP and reward-ad buttons each time the dialog is bound.
      */
-    override fun invoke(b: DialogFreeBinding, d: Dialog?) {
-        b.imgClose.setOnClickListener(DialogDismissClickListener(d, 1))
+    override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
+        binding.imgClose.setOnClickListener(DialogDismissClickListener(dialog, 1))
 
-        b.openVip.setOnClickListener(OpenVipClickListener(d, bindDialog))
+        binding.openVip.setOnClickListener(OpenVipClickListener(dialog, bindDialog))
 
         // The leading 1 is passed to the reward listener as given.
-        b.btnGoAd.setOnClickListener(RewardAdClickListener(1, d, fragment))
+        binding.btnGoAd.setOnClickListener(RewardAdClickListener(1, dialog, fragment))
     }
 }

@@ -16,10 +16,10 @@ internal class FreeDialogButtonsAction(
     /**
      * Wires the three buttons of the free dialog each time it is bound; the dialog may be null.
      */
-    override fun invoke(b: DialogFreeBinding, d: Dialog?) {
-        b.imgClose.setOnClickListener(DismissDialogClickListener(d, 1))
-        b.openVip.setOnClickListener(OpenVipClickListener(d, bindDialog))
+    override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
+        binding.imgClose.setOnClickListener(DismissDialogClickListener(dialog, 1))
+        binding.openVip.setOnClickListener(OpenVipClickListener(dialog, bindDialog))
         // Passes the type on so the reward flow knows which measurement the user asked for.
-        b.btnGoAd.setOnClickListener(FreeRewardPositionClickListener(d, fragment, type))
+        binding.btnGoAd.setOnClickListener(FreeRewardPositionClickListener(dialog, fragment, type))
     }
 }

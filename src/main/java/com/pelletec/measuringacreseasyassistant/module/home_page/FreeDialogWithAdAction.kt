@@ -15,7 +15,7 @@ class FreeDialogWithAdAction(
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         // Type 0 means dismiss rather than cancel.
         binding.imgClose.setOnClickListener(DialogDismissClickListener(dialog, 0))
-        binding.openVip.setOnClickListener(OpenVipClickListener3(dialog, bindDialog))
+        binding.openVip.setOnClickListener(OpenVipClickListener(dialog, bindDialog))
         binding.btnGoAd.setOnClickListener { dialog?.dismiss(); fragment.showRewardAd("reward_free", OpenLevelMeasureAction(fragment)) }
     }
 }

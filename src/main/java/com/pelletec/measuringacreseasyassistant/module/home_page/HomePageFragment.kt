@@ -120,8 +120,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Any result carrying a "location" extra moves the camera there, whatever the request or
         // result code.
-        val city = data?.getParcelableExtra<Location>("location")
-        city?.let {
+        val location = data?.getParcelableExtra<Location>("location")
+        location?.let {
             mViewModel.cityName.value = it.city
             it.moveToLocation(false)
         }
@@ -276,12 +276,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     companion object {
         const val ZERO = 0
 
-        fun launch(type: Int, any: HomePageTabFragment) = HomePageLauncher.launch(type, any)
+        fun launch(type: Int, fragment: HomePageTabFragment) = HomePageLauncher.launch(type, fragment)
     }
 
     object HomePageLauncher {
-        fun launch(type: Int, any: HomePageTabFragment) {
-            d(any).apply {
+        fun launch(type: Int, fragment: HomePageTabFragment) {
+            d(fragment).apply {
                 // The type set here is the value that the init code reads to choose the tutorial
                 // dialog and mode.
                 b("type", type)

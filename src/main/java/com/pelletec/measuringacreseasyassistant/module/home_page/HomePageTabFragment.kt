@@ -32,7 +32,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mBinding as FragmentHomePageTabBinding).let {
+        mBinding.let {
             it.viewModel = vm
             it.page = this
             // Binding to the view lifecycle stops LiveData updates once the view is destroyed

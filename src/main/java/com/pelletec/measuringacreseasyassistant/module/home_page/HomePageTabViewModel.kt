@@ -17,12 +17,11 @@ class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
     val vipCountDown = MutableLiveData(0L)
 
     init {
-        // The stored value is the cycle start time, not an end time; zero means no cycle has
-        // started yet.
-        val endTime = SpUtil.getLong(app, "vip_count_down_start", 0L)
+        // The stored value is the cycle start time; zero means no cycle has started yet.
+        val startTime = SpUtil.getLong(app, "vip_count_down_start", 0L)
 
         val millisInFuture: Long
-        if (endTime == 0L) {
+        if (startTime == 0L) {
             SpUtil.put(app, "vip_count_down_start", Calendar.getInstance().timeInMillis)
             // The first run shows the full 30 minutes minus 1 ms.
             millisInFuture = 30 * 60 * 1000L - 1
@@ -30,7 +29,7 @@ class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
             val total = 30 * 60 * 1000L
             // The remainder keeps the countdown periodic. Example: 45 minutes elapsed gives 30 -
             // (45 mod 30) = 15 minutes left.
-            millisInFuture = total - ((Calendar.getInstance().timeInMillis - endTime) % total)
+            millisInFuture = total - ((Calendar.getInstance().timeInMillis - startTime) % total)
         }
 
         vipCountDown.value = millisInFuture

@@ -63,12 +63,11 @@ class HomePageViewModel(
             // 1e7 (ten thousand kilometres). Example: 1500f gives "1.50千米".
             val thresholds = listOf(1000.0, 1e6)
             
-            val formattedDistance = when {
+            return when {
                 distance < thresholds[0] -> "%.2f${units[0]}".format(distance) // 米
                 distance < thresholds[1] -> "%.2f${units[1]}".format(distance / 1000.0) // 千米
                 else -> "%.2f${units[2]}".format(distance / 10000000.0) // 万公里
             }
-            return formattedDistance
         }
 
         /**

@@ -31,13 +31,13 @@ class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClick
             fragment.getViewModel().markers.add(marker)
 
             //添加polyline
-            val trailPolYline: Polyline = fragment.map.addPolyline(
+            val trailPolyline: Polyline = fragment.map.addPolyline(
                 PolylineOptions().addAll(fragment.getViewModel().points).width(10f)
                     .color(Color.parseColor("#71C3FF"))
             )
 
 
-            fragment.getViewModel().polylines.add(trailPolYline)
+            fragment.getViewModel().polylines.add(trailPolyline)
 
         }
     }

@@ -9,11 +9,11 @@ import com.pelletec.measuringacreseasyassistant.R
  * Items are strings compared with the given DiffUtil callback; selections are reported through the
  * listener.
  */
-class MeasureFinishAdapter(callback1: DiffUtil.ItemCallback<String>, albumSelectListener: AlbumSelectListener) :
+class MeasureFinishAdapter(itemCallback: DiffUtil.ItemCallback<String>, albumSelectListener: AlbumSelectListener) :
     CommonAdapter<String>(
         BR.viewModel,
         BR.onItemClickListener,
-        itemCallback = callback1,
+        itemCallback = itemCallback,
         itemClickListener = albumSelectListener
     ) {
 

@@ -11,11 +11,11 @@ internal class ShowFreeDialogConfig(
     private val fragment: HomePageTabFragment,
     private val type: Int
 ) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
-    override fun invoke(db: CommonBindDialog<DialogFreeBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         // The layout is set before the binder so the binding has views to wire.
-        db.G = R.layout.dialog_free
+        dialog.G = R.layout.dialog_free
         // 0.85f sizes the dialog relative to the screen.
-        db.n(0.85f)
-        db.F = FreeDialogButtonsAction(db, fragment, type)
+        dialog.n(0.85f)
+        dialog.F = FreeDialogButtonsAction(dialog, fragment, type)
     }
 }

@@ -10,9 +10,9 @@ internal class ShowVipDialogConfig(
     /**
      * Same layout and size as the free dialog, but bound by FreeDialogBinder with no type.
      */
-    override fun invoke(db: CommonBindDialog<DialogFreeBinding>) {
-        db.G = R.layout.dialog_free
-        db.n(0.85f)
-        db.F = FreeDialogBinder(db, fragment)
+    override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
+        dialog.G = R.layout.dialog_free
+        dialog.n(0.85f)
+        dialog.F = FreeDialogBinder(dialog, fragment)
     }
 }

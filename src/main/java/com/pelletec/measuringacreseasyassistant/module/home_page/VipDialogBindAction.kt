@@ -11,11 +11,11 @@ internal class VipDialogBindAction(
     /**
      * Wires close, VIP and a reward path that opens angle measure.
      */
-    override fun invoke(b: DialogFreeBinding, d: Dialog?) {
-        b.imgClose.setOnClickListener(DialogDismissListener(d))
+    override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
+        binding.imgClose.setOnClickListener(DialogDismissListener(dialog))
 
-        b.openVip.setOnClickListener(OpenVipClickListener(d, bindDialog))
+        binding.openVip.setOnClickListener(OpenVipClickListener(dialog, bindDialog))
 
-        b.btnGoAd.setOnClickListener(RewardFreeClickListener(d, fragment))
+        binding.btnGoAd.setOnClickListener(RewardFreeClickListener(dialog, fragment))
     }
 }

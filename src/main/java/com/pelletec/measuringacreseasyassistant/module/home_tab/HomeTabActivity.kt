@@ -111,12 +111,10 @@ class HomeTabActivity : AhzyMainActivity() {
                     // The tab tag is the index as a string, which is also the tag looked up in the
                     // fragment manager below.
                     val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(view)
-                    val position = i
-
-                    val dummyTabFactory = tabs[position]
+                    val fragmentClass = tabs[i]
                     tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.p))
 
-                    val tabInfo = StableFragmentTabHost.c(tabSpec.tag, dummyTabFactory)
+                    val tabInfo = StableFragmentTabHost.c(tabSpec.tag, fragmentClass)
 
                     if (tabHost.u) {
                         // Check to see if this tab's fragment was already

@@ -1,7 +1,6 @@
 package com.pelletec.measuringacreseasyassistant.module.home_tab
 
 import android.widget.TabHost
-import com.pelletec.measuringacreseasyassistant.databinding.FragmentTabHomeBinding
 
 class TabChangeListener(
     val activity: HomeTabActivity
@@ -12,7 +11,6 @@ class TabChangeListener(
      */
     override fun onTabChanged(tabId: String?) {
         android.util.Log.d("TabChangeListener", "onTabChanged() called with: tabId = [$tabId]")
-        (activity.q() as FragmentTabHomeBinding).tabhost.currentTab
         activity.showInterstitial("tab_inter", NoOpTabAction)
     }
 }

@@ -6,8 +6,7 @@ import com.pelletec.measuringacreseasyassistant.R
 import com.pelletec.measuringacreseasyassistant.databinding.DialogImgLayoutBinding
 import com.rainy.dialog.bindDialog
 
-class ItemClickListener(fragment: RecordDetailsFragment) : i.e<String> {
-    private val fragment: RecordDetailsFragment = fragment
+class ItemClickListener(private val fragment: RecordDetailsFragment) : i.e<String> {
     /**
      * Shows the tapped picture string t in a dialog; tapping the image dismisses it.
      */

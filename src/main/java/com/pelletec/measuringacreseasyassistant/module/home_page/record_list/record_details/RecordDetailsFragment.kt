@@ -31,13 +31,13 @@ class RecordDetailsFragment :
 
         // Records are matched by timestamp. If two records share one, both match and only the
         // first is shown.
-        val bean =
+        val beans =
             LitePal.where("timestamp = ?", p().timestamp.toString())
                 .find(RecordBean::class.java)
 
         // When no row matches, the grid and adapter are never set up.
-        if (bean.isNotEmpty()) {
-            p().recordBean.value = bean[0]
+        if (beans.isNotEmpty()) {
+            p().recordBean.value = beans[0]
             // Pictures are shown three per row.
             g().recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
@@ -51,10 +51,8 @@ class RecordDetailsFragment :
                     }
                 }
 
-            val pageAdapter =
-                (g().recyclerView.adapter as CommonAdapter<String>)
             // A null picList is submitted as a null list.
-            pageAdapter.submitList(p().recordBean.value?.picList)
+            (g().recyclerView.adapter as CommonAdapter<String>).submitList(p().recordBean.value?.picList)
         }
     }
 

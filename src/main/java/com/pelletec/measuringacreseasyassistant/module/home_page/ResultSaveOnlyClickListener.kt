@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
  * Like ResultSaveClickListener but saves with SaveRecordAltCoroutine and only dismisses the
  * dialogs on success.
  */
-class ResultRetryClickListener(
+class ResultSaveOnlyClickListener(
     private val fragment: HomePageFragment,
     private val recordBean: RecordBean,
     private val binding: DialogMeasurementResultLayoutBinding,
