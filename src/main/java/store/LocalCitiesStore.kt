@@ -58,8 +58,4 @@ object LocalCitiesStore {
             pca.suffix = district
         }
     }
-
-    fun fillCode(pca: PcaCode, address: String) = setDistrict(pca, address)
-    fun localCityByAddress(pca: PcaCode, address: String) = setDistrict(pca, address)
-    fun fillAddress(pca: PcaCode, address: String) = setDistrict(pca, address)
 }

@@ -16,7 +16,7 @@ suspend fun MYBaseFragment<*, out PublicVm>.updateLocation(location: AMapLocatio
         LocationHelper.instance.locationLive.value?.let { latest ->
             val address = "${location.province}${location.city}${location.district}"
             val pcaCode = PcaCode()
-            LocalCitiesStore.fillCode(pcaCode, address)
+            LocalCitiesStore.setDistrict(pcaCode, address)
             // The helper's adCode replaces any code filled from the address, falling back to
             // "1110000" when it is null.
             pcaCode.code = latest.adCode ?: "1110000"

@@ -96,7 +96,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>() {
                             // The address is built by concatenating province, city and district
                             // with no separator; "110000" is used when adCode is null.
                             val tempPca = PcaCode().apply {
-                                LocalCitiesStore.localCityByAddress(this, address)
+                                LocalCitiesStore.setDistrict(this, address)
                                 code = regeocode.adCode ?: "110000"
                             }
                             p().pcaLive.value = tempPca

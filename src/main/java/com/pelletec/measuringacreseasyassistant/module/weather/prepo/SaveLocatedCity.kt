@@ -24,7 +24,7 @@ internal fun saveLocatedCity(
 
     //存储本地城市
     val pcaCode = PcaCode()
-    LocalCitiesStore.fillAddress(pcaCode, address)
+    LocalCitiesStore.setDistrict(pcaCode, address)
     // Falls back to a fixed code when no location value exists.
     pcaCode.code = location?.adCode ?: "1110000"
     // Marks this entry as the device's own city.
