@@ -37,7 +37,6 @@ object AppConstants {
     /** The managed cities: the located ones first, then the added ones, each code once. */
     val managedCities: MutableList<PcaCode>
         get() = (LocalCitiesStore.cities + SavedCitiesStore.cities).distinctBy { it.code }.toMutableList()
-    val weatherCities get() = managedCities
 
     var hoursInfoEntry: Hour24? = null
     var hoursEntries: List<Hour24>? = null

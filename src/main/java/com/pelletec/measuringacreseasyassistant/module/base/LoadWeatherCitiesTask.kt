@@ -7,7 +7,7 @@ import toast.ToastUtil
 class LoadWeatherCitiesTask(private val vm: WeatherCityMVm) : () -> Unit {
     override fun invoke() {
         // Same flow as LoadSavedCitiesTask, for the weather city list.
-        vm.weatherCitiesLive.value = AppConstants.weatherCities
+        vm.weatherCitiesLive.value = AppConstants.managedCities
         kotlin.runCatching {
             // One failing city ends the loop and shows a single toast.
             vm.weatherCitiesLive.value?.forEach { AppConstants.loadCity(vm, it) }
