@@ -17,7 +17,8 @@ import store.SavedCitiesStore
 /**
  * The selected city, the weather server's last answers for it, and the requests that fetch them:
  * each request runs on the view model's scope through the Koin [WeatherApi], stores its answer here,
- * then runs `call` (or `abnormal` when the server fails or has no such city).
+ * then runs `call` (or `abnormal` when the server fails or has no such city); an answer for a city
+ * no longer shown is dropped, except the city lists' own ([loadCity]).
  */
 object AppConstants {
     /** Raised by PublicVm.setCurrentCity so each screen reloads for the new city. */
@@ -71,11 +72,11 @@ object AppConstants {
             minTemp = it.hours.minOfOrNull { h -> h.temp.toIntOrNull() ?: 0 }.toString()
             maxTemp = it.hours.maxOfOrNull { h -> h.temp.toIntOrNull() ?: 0 }.toString()
         })
-    }, {}, {}, pca.code)
+    }, {}, {}, pca.code, shownOnly = false)
 
     private fun <T> request(
         vm: BaseViewModel, fetch: suspend WeatherApi.(String) -> T, store: (T) -> Unit,
-        call: () -> Unit, abnormal: () -> Unit, code: String? = pcaCode?.code
+        call: () -> Unit, abnormal: () -> Unit, code: String? = pcaCode?.code, shownOnly: Boolean = true
     ) {
         vm.launch {
             val result = try {
@@ -86,6 +87,8 @@ object AppConstants {
                 abnormal()
                 return@launch
             }
+            // An answer for a city that is no longer the shown one arrived late: it is neither stored nor shown.
+            if (shownOnly && code != pcaCode?.code) return@launch
             store(result)
             call()
         }

@@ -5,6 +5,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.pelletec.measuringacreseasyassistant.Host
 import com.pelletec.measuringacreseasyassistant.data.bean.PcaCode
+import com.pelletec.measuringacreseasyassistant.data.net.WeatherApi
 import com.pelletec.measuringacreseasyassistant.module.temperature.city_manage.CityManageFragment
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.next
 import com.pelletec.measuringacreseasyassistant.module.weather.WeatherTestKit.tap
@@ -24,11 +25,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.CompletableDeferred
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import store.LocalCitiesStore
 import store.SavedCitiesStore
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTabTest {
@@ -73,6 +78,17 @@ class WeatherTabTest {
         page.p().liveListLive.value = page.p().liveListLive.value!!.take(3)
         page.p().day30ListLive.value = page.p().day30ListLive.value!!.take(4)
         b.executePendingBindings()
+    }
+
+    @Test
+    fun defaultCitysAnswersLandingAfterTheLocatedCitysAreDropped() {
+        val held = HeldDefaultCity(WeatherApi.create())
+        loadKoinModules(module(override = true) { single<WeatherApi> { held } })
+        val page = hefei()
+        held.gate.complete(Unit)
+        waitFor(what = "Beijing's six answers, held until now") { held.delivered.get() == 6 }
+        assertEquals("118", page.p().airLive.value?.aqi)
+        assertTrue(texts(page.g().root).toString(), texts(page.g().root).containsAll(listOf("空气轻度污染 118", "6km", "体感3")))
     }
 
     @Test
@@ -175,4 +191,20 @@ class WeatherTabTest {
         Host.idle()
         return next(WeatherPrepoCityFragment::class.java)
     }
+}
+
+/** The weather server, with each answer for the default city (Beijing) held back until [gate] opens. */
+private class HeldDefaultCity(private val api: WeatherApi) : WeatherApi by api {
+    val gate = CompletableDeferred<Unit>()
+    val delivered = AtomicInteger()
+
+    private suspend fun <T> held(code: String, answer: suspend WeatherApi.(String) -> T): T =
+        api.answer(code).also { if (code == AppConstants.defaultPca().code) { gate.await(); delivered.incrementAndGet() } }
+
+    override suspend fun hours24(code: String) = held(code) { hours24(it) }
+    override suspend fun air(code: String) = held(code) { air(it) }
+    override suspend fun index(code: String) = held(code) { index(it) }
+    override suspend fun days15(code: String) = held(code) { days15(it) }
+    override suspend fun days30(code: String) = held(code) { days30(it) }
+    override suspend fun life(code: String) = held(code) { life(it) }
 }
